@@ -1079,7 +1079,7 @@ public class GWDFFEN_Modifier_un_commercial extends WDFenetre
 				{
 					if (WDAPIDialogue.ouiNon(new WDEntier4(0), new String[] { "Aucun compte utilisateur enregistre.", "Fermer cette fenêtre entrainera la fermeture de SmartScool", "Voulez-vous continuer ?" }).opEgal(1, 0))
 					{
-						WDAPIFenetre.ferme(GWDPControl_mobile.getInstance().mWD_FEN_Commercial, new WDBooleen(false));
+						WDAPIFenetre.ferme(GWDPControl_mobile.getInstance().mWD_FEN_Modifier_un_commercial, new WDBooleen(false));
 					}
 				}
 				catch (WDErreurNonFatale er)

@@ -1,0 +1,16 @@
+package com.fendenex.control_mobile.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_ActivationMobile, registered by the project; only its name and title are set.
+ */
+public class GWDFFEN_ActivationMobile extends WDFenetre
+{
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_ActivationMobile");
+		super.setTitre("Activation mobile");
+	}
+}

@@ -1,0 +1,16 @@
+package com.fendenex.control_mobile.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_login, registered by the project; only its name and title are set.
+ */
+public class GWDFFEN_login extends WDFenetre
+{
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_login");
+		super.setTitre("Connexion");
+	}
+}
