@@ -33,16 +33,23 @@ public class WDHote
 	public static void main(String[] args) throws Exception
 	{
 		demarrer((WDAbstractLanceur) Class.forName(args[0]).getDeclaredConstructor().newInstance());
+		jouer();
+		WDAPIHF.fermer();
+	}
+
+	/** Delivers the actions read from the input until it ends or the last window closes. */
+	public static void jouer() throws IOException
+	{
 		String ligne;
 		while (WDFenetre.getFenetreEnCours() != null && (ligne = entree.readLine()) != null)
 			action(ligne);
-		WDAPIHF.fermer();
 	}
 
 	/** Creates the project, shows the splash screen, initialises the project and opens its first window. */
 	public static WDProjet demarrer(WDAbstractLanceur lanceur) throws ReflectiveOperationException, IOException
 	{
 		Class<? extends WDProjet> classe = lanceur.getClasseProjet();
+		WDFenetre.getFenetresOuvertes().clear();
 		WDProjet projet = classe.getDeclaredConstructor().newInstance();
 		IWDSplashScreen splash = (IWDSplashScreen) Class.forName(classe.getPackageName() + ".WDSplashScreenGen").getDeclaredConstructor().newInstance();
 		sortie.println("=== " + chaine(projet.getPackageRacine(), splash.getIdNomApplication()) + " ===");
