@@ -21,6 +21,7 @@ public class WDChamp extends WDObjet
 	private boolean visible = true;
 	private Object valeur = "";
 	private String fichierLie, rubriqueLiee;
+	private WDChamp conteneur;
 
 	public void setFenetre(WDFenetre fenetre)
 	{
@@ -60,9 +61,15 @@ public class WDChamp extends WDObjet
 		this.visible = visible;
 	}
 
+	/** A field inside a table column is shown with its column. */
 	public boolean isVisible()
 	{
-		return visible;
+		return visible && (conteneur == null || conteneur.isVisible());
+	}
+
+	public void setConteneur(WDChamp conteneur)
+	{
+		this.conteneur = conteneur;
 	}
 
 	public void setTypeSaisie(int typeSaisie)

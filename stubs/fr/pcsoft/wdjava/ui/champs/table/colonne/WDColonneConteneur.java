@@ -8,7 +8,6 @@ public class WDColonneConteneur extends WDColonne
 {
 	public void ajouter(String nom, WDChamp champ)
 	{
-		if (getTable() != null && getTable().getFenetre() != null)
-			getTable().getFenetre().enregistrerChamp(nom, champ);
+		champ.setConteneur(this);
 	}
 }
