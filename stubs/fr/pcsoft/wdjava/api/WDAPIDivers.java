@@ -14,16 +14,9 @@ public class WDAPIDivers
 		}
 	}
 
-	private static WDObjet focus;
-
+	/** The console has no focus to move. */
 	public static void donneFocus(WDObjet champ)
 	{
-		focus = champ;
-	}
-
-	public static WDObjet getFocus()
-	{
-		return focus;
 	}
 
 	public static void donneFocusEtRetourUtilisateur(WDObjet champ)

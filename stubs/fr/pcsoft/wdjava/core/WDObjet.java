@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.core;
 import java.math.BigDecimal;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
@@ -206,10 +205,5 @@ public class WDObjet
 		if (a instanceof BigDecimal || b instanceof BigDecimal || resultat.stripTrailingZeros().scale() > 0)
 			return new WDMonetaire(resultat);
 		return new WDEntier8(resultat.longValueExact());
-	}
-
-	protected static WDBooleen vrai(boolean b)
-	{
-		return new WDBooleen(b);
 	}
 }

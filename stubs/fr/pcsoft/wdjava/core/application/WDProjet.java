@@ -77,11 +77,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		globales.put(nom, variable);
 	}
 
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return globales.get(nom);
-	}
-
 	/** The project's files, which the phone's resources hold. */
 	protected void declarerRessources()
 	{

@@ -14,11 +14,6 @@ public class WDInstance extends WDObjet
 		this.objet = objet;
 	}
 
-	public WDObjet getObjet()
-	{
-		return objet;
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete propriete)
 	{

@@ -14,7 +14,6 @@ public class b_2 extends WDFichierHF
 {
 	private final WDDescRequeteWDR description;
 	private List<Map<String, Object>> lignes = new ArrayList<>();
-	private int position = -1;
 
 	public b_2(WDDescRequeteWDR description)
 	{
@@ -53,14 +52,8 @@ public class b_2 extends WDFichierHF
 	/** Makes row n (from 0) the current record; says whether there is one. */
 	public boolean lire(int n)
 	{
-		position = n;
 		trouve = n >= 0 && n < lignes.size();
 		enregistrement = trouve ? lignes.get(n) : new LinkedHashMap<>();
 		return trouve;
-	}
-
-	public int getPosition()
-	{
-		return position;
 	}
 }

@@ -48,11 +48,6 @@ public class WDFenetre extends WDChamp
 		ouvertes.remove(this);
 	}
 
-	public boolean isOuverte()
-	{
-		return ouvertes.contains(this);
-	}
-
 	/** Names are found ignoring case and accents. */
 	public static String cle(String nom)
 	{
