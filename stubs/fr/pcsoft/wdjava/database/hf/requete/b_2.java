@@ -9,6 +9,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class b_2 extends WDFichierHF
 {
@@ -34,8 +35,7 @@ public class b_2 extends WDFichierHF
 	@Override
 	public boolean estNomme(String nom)
 	{
-		return super.estNomme(nom) || fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.cle(nom).equals(
-				fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.cle(description.getNomLogique()));
+		return super.estNomme(nom) || WDFenetre.cle(nom).equals(WDFenetre.cle(description.getNomLogique()));
 	}
 
 	public void setLignes(List<Map<String, Object>> lignes)

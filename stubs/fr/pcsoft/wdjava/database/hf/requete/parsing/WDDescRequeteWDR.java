@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+
 public abstract class WDDescRequeteWDR
 {
 	public abstract Requete initArbre() throws WDInvalidSQLException;
@@ -459,7 +461,7 @@ public abstract class WDDescRequeteWDR
 		/** LIKE_CONTIENT "1" matches anywhere; LIKE_CASE_SENSITIVE "0" ignores case. */
 		private String like(String colonne, List<Object> locales)
 		{
-			String texte = String.valueOf(fr.pcsoft.wdjava.core.WDObjet.texte(locales.get(0))).replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
+			String texte = WDObjet.texte(locales.get(0)).replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
 			boolean debut = option(EWDOptionRequete.LIKE_CONTIENT) || option(EWDOptionRequete.LIKE_FINI_PAR);
 			boolean fin = option(EWDOptionRequete.LIKE_CONTIENT) || option(EWDOptionRequete.LIKE_COMMENCE_PAR);
 			locales.set(0, (debut ? "%" : "") + texte + (fin ? "%" : ""));
