@@ -2,7 +2,9 @@
 // windows, queries, analysis and globals.
 package fr.pcsoft.wdjava.core.application;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -18,7 +20,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static WDProjet projetEnCours;
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, b_2> requetes = new LinkedHashMap<>();
+	private final List<b_2> requetes = new ArrayList<>();
 	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private WDAnalyse analyse;
 
@@ -50,13 +52,13 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete)
 	{
-		requetes.put(WDFenetre.cle(requete.getNomFichierWDR()), new b_2(requete));
+		requetes.add(new b_2(requete));
 	}
 
 	/** A query by its logical or file name, ignoring case and accents; null if there is none. */
 	public b_2 getRequete(String nom)
 	{
-		for (b_2 requete : requetes.values())
+		for (b_2 requete : requetes)
 			if (requete.estNomme(nom))
 				return requete;
 		return null;
