@@ -52,7 +52,7 @@ class CommercialTest extends Programme
 	@Test
 	void loginExistantEtAdresseMalFormee() throws Exception
 	{
-		commercial("Yao", "Paul", "paul");
+		commercial("Yao", "Paul", "paul", "Simple");
 		jouer("ouvre FEN_Commercial");
 		assertEquals("0", valeur("INT_Super_admin"));
 		String sortie = jouer("saisis SAI_Login paul", "sors SAI_Login");
@@ -77,9 +77,9 @@ class CommercialTest extends Programme
 	@Test
 	void modifierLUtilisateurConnecte() throws Exception
 	{
-		long paul = inserer("INSERT INTO \"Commercial\" (\"nom\", \"prenom\", \"login\", \"mot_de_passe\", \"email\", \"typecompte\", \"niveauacces\")"
-				+ " VALUES (?, ?, ?, ?, ?, ?, ?)", "Yao", "Paul", "paul", "pw", "paul@exemple.ci", "Simple", "Niveau 2");
-		GWDPControl_mobile.vWD_gnidCommercial.setValeur(paul);
+		inserer("INSERT INTO \"Commercial\" (\"nom\", \"prenom\", \"login\", \"mot_de_passe\", \"email\", \"typecompte\", \"niveauacces\")"
+				+ " VALUES (?, ?, ?, ?, ?, ?, ?)", "Yao", "Paul", "paul", "secret", "paul@exemple.ci", "Simple", "Niveau 2");
+		connecter("paul");
 		jouer("ouvre FEN_Modifier_un_commercial");
 		assertEquals("Yao", valeur("SAI_Nom_utilisateur"));
 		assertEquals("3", valeur("COMBO_TypeUtilisateur"));

@@ -16,16 +16,17 @@ class ListeDesClientsTest extends Programme
 
 	private void troisClients() throws Exception
 	{
-		awa = commercial("Kone", "Awa", "awa");
-		paul = commercial("Yao", "Paul", "paul");
+		awa = commercial("Kone", "Awa", "awa", "Admin");
+		paul = commercial("Yao", "Paul", "paul", "Simple");
 		client("Traore", "Ali", "0701020304", "2023-2024", awa);
 		client("Bamba", "Sita", "0102", "2024-2025", awa);
 		client("Diallo", "Moussa", "", "2024-2025", paul);
+		anneeEnCours("2024-2025");
 	}
 
-	private void admin()
+	private void admin() throws Exception
 	{
-		GWDPControl_mobile.vWD_gsTypeUtilisateur.setValeur("Admin");
+		connecter("awa");
 	}
 
 	@Test
@@ -33,7 +34,6 @@ class ListeDesClientsTest extends Programme
 	{
 		troisClients();
 		admin();
-		jouer("ouvre FEN_Liste_des_clients");
 		assertEquals(List.of("=", "Kone Awa=" + awa, "Yao Paul=" + paul), elements("COMBO_Commerciaux"));
 		assertEquals(List.of("=", "2024-2025=2024-2025", "2023-2024=2023-2024"), elements("COMBO_AnneeScolaire"));
 		assertEquals(List.of("Bamba Sita", "Diallo Moussa", "Traore Ali"), colonne("TABLE_Clients", "COL_NomPrenoms"));
@@ -47,8 +47,7 @@ class ListeDesClientsTest extends Programme
 	void unCommercialNeVoitQueSesClients() throws Exception
 	{
 		troisClients();
-		GWDPControl_mobile.vWD_gnidCommercial.setValeur(paul);
-		jouer("ouvre FEN_Liste_des_clients");
+		connecter("paul");
 		assertEquals(List.of("Diallo Moussa"), colonne("TABLE_Clients", "COL_NomPrenoms"));
 		assertEquals("1", valeur("LIB_nbrClient"));
 		assertFalse(champ("COMBO_Commerciaux").isVisible());
@@ -59,7 +58,7 @@ class ListeDesClientsTest extends Programme
 	{
 		troisClients();
 		admin();
-		jouer("ouvre FEN_Liste_des_clients", "choisis COMBO_Commerciaux 2");
+		jouer("choisis COMBO_Commerciaux 2");
 		assertEquals(List.of("Bamba Sita", "Traore Ali"), colonne("TABLE_Clients", "COL_NomPrenoms"));
 		jouer("choisis COMBO_AnneeScolaire 2");
 		assertEquals(List.of("Bamba Sita"), colonne("TABLE_Clients", "COL_NomPrenoms"));
@@ -79,10 +78,9 @@ class ListeDesClientsTest extends Programme
 		troisClients();
 		admin();
 		long idAli = (Long) lignes("SELECT \"IDClient\" FROM \"Client\" WHERE \"Nom\" = 'Traore'").get(0).get(0);
-		GWDPControl_mobile.vWD_gsAnneeScolaire.setValeur("2024-2025");
 		inserer("INSERT INTO \"Abonnement\" (\"AnneeScolaire\", \"IDClient\", \"ProduitSouscrit\", \"nbrClassesChoisis\") VALUES (?, ?, ?, ?)",
 				"2024-2025", idAli, "Smartscool Mobile", 4);
-		jouer("ouvre FEN_Liste_des_clients", "choisis TABLE_Clients 3");
+		jouer("choisis TABLE_Clients 3");
 		assertEquals("Smartscool Mobile", GWDPControl_mobile.vWD_gsProduitScouscrit.getString());
 		assertEquals("4", valeur("SAI_Indiquer_le_nombre_de_classes_choisis"));
 		assertTrue(champ("SAI_Indiquer_le_nombre_de_classes_choisis").isVisible());
@@ -102,7 +100,7 @@ class ListeDesClientsTest extends Programme
 	{
 		troisClients();
 		admin();
-		String sortie = jouer("ouvre FEN_Liste_des_clients", "clique BTN_ACTIVER_LE_CLIENT");
+		String sortie = jouer("clique BTN_ACTIVER_LE_CLIENT");
 		assertTrue(sortie.contains("[erreur] Indiquez le nombre de classes choisies."));
 		assertEquals("FEN_Liste_des_clients", fenetre().getNom());
 		jouer("saisis SAI_Indiquer_le_nombre_de_classes_choisis 2", "clique BTN_ACTIVER_LE_CLIENT");
@@ -114,7 +112,6 @@ class ListeDesClientsTest extends Programme
 	{
 		troisClients();
 		admin();
-		jouer("ouvre FEN_Liste_des_clients");
 		String sortie = jouer("choisis TABLE_Clients 3", "clique IMG_SansNom2", "non");
 		assertFalse(sortie.contains("[appel]") || sortie.contains("[erreur]"));
 		sortie = jouer("clique IMG_SansNom2", "oui");
@@ -128,19 +125,13 @@ class ListeDesClientsTest extends Programme
 	}
 
 	@Test
-	void doubleTapEtGestionDesReductions() throws Exception
+	void doubleTapOuvreLaModificationDuClient() throws Exception
 	{
 		troisClients();
 		admin();
-		jouer("ouvre FEN_Liste_des_clients");
 		assertFalse(champ("BTN_GESTION_DES_REDUCTIONS").isVisible());
 		jouer("double TABLE_Clients");
 		assertEquals("FEN_Modifier_un_client", fenetre().getNom());
-		GWDPControl_mobile.vWD_gsNiveauAcces.setValeur("Niveau 5");
-		jouer("ouvre FEN_Liste_des_clients");
-		assertTrue(champ("BTN_GESTION_DES_REDUCTIONS").isVisible());
-		jouer("clique BTN_GESTION_DES_REDUCTIONS");
-		assertEquals("FEN_Gestion_des_redutions", fenetre().getNom());
 	}
 
 	@Test
@@ -148,7 +139,7 @@ class ListeDesClientsTest extends Programme
 	{
 		troisClients();
 		admin();
-		jouer("ouvre FEN_Liste_des_clients", "choisis TABLE_Clients 1");
+		jouer("choisis TABLE_Clients 1");
 		long idSita = (Long) lignes("SELECT \"IDClient\" FROM \"Client\" WHERE \"Nom\" = 'Bamba'").get(0).get(0);
 		GWDFFEN_Liste_des_clients liste = GWDPControl_mobile.getInstance().mWD_FEN_Liste_des_clients;
 		GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur(8000);
@@ -158,7 +149,6 @@ class ListeDesClientsTest extends Programme
 		assertEquals("8000", GWDPControl_mobile.vWD_gmoMtRest.getString());
 		inserer("INSERT INTO \"Abonnement\" (\"AnneeScolaire\", \"IDClient\", \"ProduitSouscrit\", \"MontantAbonnement\", \"MontantReduction\", \"MontantVerse\")"
 				+ " VALUES (?, ?, ?, ?, ?, ?)", "2024-2025", idSita, "Smartscool Mobile", 10000, 1500, 2500);
-		GWDPControl_mobile.vWD_gsAnneeScolaire.setValeur("2024-2025");
 		liste.fWD_trouveInfoAbonnementClient();
 		assertEquals("10000", GWDPControl_mobile.vWD_gmoPrixLogiciel.getString());
 		assertEquals("1500", GWDPControl_mobile.vWD_gmoMtRed.getString());

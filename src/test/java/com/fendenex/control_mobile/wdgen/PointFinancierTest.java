@@ -14,8 +14,9 @@ class PointFinancierTest extends Programme
 
 	private void abonnements() throws Exception
 	{
-		awa = commercial("Kone", "Awa", "awa");
-		paul = commercial("Yao", "Paul", "paul");
+		awa = commercial("Kone", "Awa", "awa", "Simple");
+		paul = commercial("Yao", "Paul", "paul", "Admin");
+		anneeEnCours("2024-2025");
 		abonnement(client("Traore", "Ali", "", "2023-2024", awa), "2023-2024", awa, 3000, "20231005", 2);
 		abonnement(client("Bamba", "Sita", "", "2024-2025", awa), "2024-2025", awa, 5000.5, "20241010", 4);
 		abonnement(client("Diallo", "Moussa", "", "2024-2025", paul), "2024-2025", paul, 2000, "20241120", 1);
@@ -37,7 +38,7 @@ class PointFinancierTest extends Programme
 	void listeDesAbonnementsAvecSesFiltresLeTotalEtLeNombre() throws Exception
 	{
 		abonnements();
-		GWDPControl_mobile.vWD_gsTypeUtilisateur.setValeur("Admin");
+		connecter("paul");
 		jouer("ouvre FEN_Point_financier");
 		assertEquals(List.of("Traore Ali", "Bamba Sita", "Diallo Moussa"), noms());
 		assertEquals("10000.5", valeur("SAI_TotalVersement"));
@@ -60,7 +61,7 @@ class PointFinancierTest extends Programme
 	void unCommercialFiltreSesAbonnementsParAnnee() throws Exception
 	{
 		abonnements();
-		GWDPControl_mobile.vWD_gnidCommercial.setValeur(awa);
+		connecter("awa");
 		jouer("ouvre FEN_Point_financier");
 		assertEquals(List.of("Traore Ali", "Bamba Sita"), noms());
 		jouer("choisis COMBO_AnneeScolaire 3");
@@ -72,8 +73,7 @@ class PointFinancierTest extends Programme
 	void produitEtClassesDuClientChoisi() throws Exception
 	{
 		abonnements();
-		GWDPControl_mobile.vWD_gsTypeUtilisateur.setValeur("Admin");
-		GWDPControl_mobile.vWD_gsAnneeScolaire.setValeur("2024-2025");
+		connecter("paul");
 		jouer("ouvre FEN_Point_financier", "choisis TABLE_Clients 2");
 		assertEquals("4", valeur("SAI_Indiquer_le_nombre_de_classes_choisis"));
 		assertEquals("4", GWDPControl_mobile.vWD_gnBrClassesChoisis.getString());
@@ -87,7 +87,9 @@ class PointFinancierTest extends Programme
 	@Test
 	void transitionPaiement() throws Exception
 	{
-		long ali = client("Traore", "Ali", "", "2024-2025", 0);
+		long ali = client("Traore", "Ali", "", "2024-2025", commercial("Kone", "Awa", "awa", "Simple"));
+		anneeEnCours("2024-2025");
+		connecter("awa");
 		String sortie = jouer("ouvre FEN_Transition_Paiement");
 		assertTrue(champ("SAI_Indiquer_le_nombre_de_classes_choisis").isVisible());
 		assertEquals("Smartscool Mobile", GWDPControl_mobile.vWD_gsProduitScouscrit.getString());
@@ -103,7 +105,6 @@ class PointFinancierTest extends Programme
 		assertEquals("0", GWDPControl_mobile.vWD_gmoMtVerse.getString());
 		inserer("INSERT INTO \"Abonnement\" (\"AnneeScolaire\", \"IDClient\", \"ProduitSouscrit\", \"MontantAbonnement\", \"MontantVerse\") VALUES (?, ?, ?, ?, ?)",
 				"2024-2025", ali, "Smartscool Mobile", 6000, 1000);
-		GWDPControl_mobile.vWD_gsAnneeScolaire.setValeur("2024-2025");
 		transition.fWD_trouveInfoAbonnementClient();
 		assertEquals("1000", GWDPControl_mobile.vWD_gmoMtVerse.getString());
 		assertEquals("5000", GWDPControl_mobile.vWD_gmoMtRest.getString());

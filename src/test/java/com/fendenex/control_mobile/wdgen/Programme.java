@@ -95,9 +95,22 @@ abstract class Programme
 				nom, prenoms, contact, annee, idCommercial);
 	}
 
-	protected static long commercial(String nom, String prenom, String login) throws Exception
+	/** A user whose password is "secret". */
+	protected static long commercial(String nom, String prenom, String login, String type) throws Exception
 	{
-		return inserer("INSERT INTO \"Commercial\" (\"nom\", \"prenom\", \"login\", \"typecompte\") VALUES (?, ?, ?, 'Simple')", nom, prenom, login);
+		return inserer("INSERT INTO \"Commercial\" (\"nom\", \"prenom\", \"login\", \"mot_de_passe\", \"typecompte\") VALUES (?, ?, ?, 'secret', ?)",
+				nom, prenom, login, type);
+	}
+
+	protected static void anneeEnCours(String annee) throws Exception
+	{
+		inserer("INSERT INTO \"AnneeScolaire\" (\"AnneeScolaire\", \"Annee_En_Cours\") VALUES (?, TRUE)", annee);
+	}
+
+	/** Logs the user in through FEN_login, as the program does. */
+	protected String connecter(String login) throws Exception
+	{
+		return jouer("ouvre FEN_login", "saisis SAI_Login " + login, "saisis SAI_Mot_de_passe secret", "clique BTN_Connexion");
 	}
 
 	protected static List<List<Object>> lignes(String sql, Object... valeurs) throws Exception

@@ -36,7 +36,7 @@ class RequetesTest extends Programme
 	@Test
 	void unParametreNullOuAbsentRetireSaConditionEtLikeContientSansCasse() throws Exception
 	{
-		long awa = commercial("Kone", "Awa", "awa");
+		long awa = commercial("Kone", "Awa", "awa", "Simple");
 		client("Traore", "Ali", "", "2023-2024", awa);
 		long sita = client("Bamba", "Sita", "", "2024-2025", awa);
 		client("Diallo", "Moussa", "", "2024-2025", 0);
