@@ -40,13 +40,17 @@ public class WDAPIDialogue
 		return saisie(question, choix, valeurs, p1, p2, p3, p4, p5, idRessource, null, parametres);
 	}
 
+	/** An empty answer returns the default answer. */
 	public static WDObjet saisie(String question, String[] choix, int[] valeurs, int p1, int p2, int p3, String p4, int p5, int idRessource,
 			WDObjet reponseParDefaut, String[] parametres)
 	{
 		WDHote.sortie.println("[question] " + question);
 		for (int i = 0; i < choix.length; i++)
 			WDHote.sortie.println("  " + (i + 1) + ". " + choix[i]);
-		int n = WDObjet.nombre(WDHote.lireReponse()).intValue();
+		String reponse = WDHote.lireReponse().trim();
+		if (reponse.isEmpty() && reponseParDefaut != null)
+			return reponseParDefaut;
+		int n = WDObjet.nombre(reponse).intValue();
 		return new WDEntier4(n >= 1 && n <= valeurs.length ? valeurs[n - 1] : 0);
 	}
 }

@@ -151,6 +151,11 @@ public class WDHote
 				sortie.println("Champ inconnu : " + mots[1]);
 				return;
 			}
+			if (!champ.isVisible())
+			{
+				sortie.println("Champ masqué : " + mots[1]);
+				return;
+			}
 			String texte = mots.length > 2 ? mots[2] : "";
 			evenement(() -> agir(verbe, champ, texte));
 		}

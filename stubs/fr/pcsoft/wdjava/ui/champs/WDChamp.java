@@ -46,11 +46,6 @@ public class WDChamp extends WDObjet
 		return nom;
 	}
 
-	public WDFenetre getFenetre()
-	{
-		return fenetre;
-	}
-
 	public void setValeurInitiale(String valeur)
 	{
 		setValeur(valeur);

@@ -1341,6 +1341,7 @@ public class GWDFFEN_Point_financier extends WDFenetre {
                GWDFFEN_Point_financier.this.mWD_SAI_IDCommercial.setValeur("");
             }
 
+            GWDFFEN_Point_financier.this.mWD_SAI_AnneeScolaire.setValeur("");
             GWDFFEN_Point_financier.this.mWD_DISP_SansNom2.mWD_COMBO_Commerciaux.setValeur("");
             GWDFFEN_Point_financier.this.mWD_DISP_SansNom2.mWD_COMBO_AnneeScolaire.setValeur("");
             GWDFFEN_Point_financier.this.mWD_DISP_SansNom2.mWD_SAI_Recherche.setValeur("");

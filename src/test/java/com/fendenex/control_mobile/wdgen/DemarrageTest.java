@@ -15,6 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDHote;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 class DemarrageTest extends Programme
 {
@@ -44,5 +45,7 @@ class DemarrageTest extends Programme
 		WDHote.entree = new BufferedReader(new StringReader("2"));
 		assertEquals("2", GWDPControl_mobile.getInstance().afficherDialogue(0, null).getString());
 		assertTrue(console.toString(StandardCharsets.UTF_8).contains("  2. Le service clients"));
+		WDHote.entree = new BufferedReader(new StringReader(""));
+		assertEquals("3", GWDPControl_mobile.getInstance().afficherSaisie(0, new WDEntier4(3)).getString());
 	}
 }

@@ -51,6 +51,10 @@ class ListeDesClientsTest extends Programme
 		assertEquals(List.of("Diallo Moussa"), colonne("TABLE_Clients", "COL_NomPrenoms"));
 		assertEquals("1", valeur("LIB_nbrClient"));
 		assertFalse(champ("COMBO_Commerciaux").isVisible());
+		String sortie = jouer("choisis COMBO_Commerciaux 2", "clique BTN_GESTION_DES_REDUCTIONS");
+		assertTrue(sortie.contains("Champ masqué : COMBO_Commerciaux\nChamp masqué : BTN_GESTION_DES_REDUCTIONS"), sortie);
+		assertEquals(List.of("Diallo Moussa"), colonne("TABLE_Clients", "COL_NomPrenoms"));
+		assertEquals("FEN_Liste_des_clients", fenetre().getNom());
 	}
 
 	@Test

@@ -67,6 +67,9 @@ class PointFinancierTest extends Programme
 		jouer("choisis COMBO_AnneeScolaire 3");
 		assertEquals(List.of("Traore Ali"), noms());
 		assertEquals("3000", valeur("SAI_TotalVersement"));
+		jouer("clique IMG_SansNom1");
+		assertEquals(List.of("Traore Ali", "Bamba Sita"), noms());
+		assertEquals("8000.5", valeur("SAI_TotalVersement"));
 	}
 
 	@Test

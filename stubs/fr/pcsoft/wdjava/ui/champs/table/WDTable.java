@@ -99,14 +99,4 @@ public class WDTable extends WDChamp
 			return new WDEntier8(getLignesAffichees().size());
 		return super.getProp(propriete);
 	}
-
-	protected int getIdEnteteAt(int y, int x)
-	{
-		return 0;
-	}
-
-	protected String getLibelleEnteteFromId(int id)
-	{
-		return null;
-	}
 }
