@@ -62,11 +62,16 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          // Each branch below re-runs req_listeabonnementclient with six positional parameters: [0]
          // school year, [2] start date, [3] end date, [4] name search, [5] commercial id. Slot [1]
          // is always NULL. A filter that is not set is passed as NULL. The non-short-circuit &
-         // evaluates every comparison. Only these six combinations of filled and empty fields
+         // evaluates every comparison. Only these seven combinations of filled and empty fields
          // re-execute the query. Any other combination leaves the query's previous result, and the
          // loop below then reads that result.
          if (this.mWD_SAI_IDCommercial.opEgal("", 0) & this.mWD_SAI_AnneeScolaire.opEgal("", 0) & this.mWD_DISP_SansNom2.mWD_SAI_Recherche.opEgal("", 0) & this.mWD_SAI_RechercheDate1.opEgal("", 0) & this.mWD_SAI_RechercheDate2.opEgal("", 0)) {
             WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listeabonnementclient"), new WDEntier4(0), new WDObjet[]{WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL});
+         }
+
+         // School year only. An admin's year choice clears the commercial and reaches this branch.
+         if (this.mWD_SAI_IDCommercial.opEgal("", 0) & this.mWD_SAI_AnneeScolaire.opDiff("") & this.mWD_DISP_SansNom2.mWD_SAI_Recherche.opEgal("", 0) & this.mWD_SAI_RechercheDate1.opEgal("", 0) & this.mWD_SAI_RechercheDate2.opEgal("", 0)) {
+            WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listeabonnementclient"), new WDEntier4(0), new WDObjet[]{this.mWD_SAI_AnneeScolaire, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL});
          }
 
          // Commercial only. Non-admin users always reach this branch or a later one, because init

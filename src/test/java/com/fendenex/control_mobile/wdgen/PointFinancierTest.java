@@ -58,6 +58,19 @@ class PointFinancierTest extends Programme
 	}
 
 	@Test
+	void unAdminFiltreParAnneeSeule() throws Exception
+	{
+		abonnements();
+		connecter("paul");
+		jouer("ouvre FEN_Point_financier", "choisis COMBO_AnneeScolaire 2");
+		assertEquals(List.of("Bamba Sita", "Diallo Moussa"), noms());
+		assertEquals("7000.5", valeur("SAI_TotalVersement"));
+		assertEquals("2", valeur("LIB_nbrClient"));
+		jouer("choisis COMBO_Commerciaux 3");
+		assertEquals(List.of("Diallo Moussa"), noms());
+	}
+
+	@Test
 	void unCommercialFiltreSesAbonnementsParAnnee() throws Exception
 	{
 		abonnements();
