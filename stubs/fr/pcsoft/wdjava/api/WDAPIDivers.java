@@ -1,4 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava runtime (not the real one): focus, and stopping the running event.
+// Stand-in for the fr.pcsoft.wdjava runtime (not the real one): focus, stopping the running event,
+// and ending the program.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -12,6 +13,20 @@ public class WDAPIDivers
 		{
 			super(null, null, false, false);
 		}
+	}
+
+	/** The unchecked signal that ends the program; the host opens no window after it. */
+	public static class FinProgramme extends RuntimeException
+	{
+		FinProgramme()
+		{
+			super(null, null, false, false);
+		}
+	}
+
+	public static void finProgramme()
+	{
+		throw new FinProgramme();
 	}
 
 	/** The console has no focus to move. */

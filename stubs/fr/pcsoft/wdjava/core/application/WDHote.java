@@ -45,7 +45,10 @@ public class WDHote
 			action(ligne);
 	}
 
-	/** Creates the project, shows the splash screen, initialises the project and opens its first window. */
+	/**
+	 * Creates the project, shows the splash screen, initialises the project and opens its first
+	 * window, unless the initialisation ended the program.
+	 */
 	public static WDProjet demarrer(WDAbstractLanceur lanceur) throws ReflectiveOperationException, IOException
 	{
 		Class<? extends WDProjet> classe = lanceur.getClasseProjet();
@@ -53,7 +56,14 @@ public class WDHote
 		WDProjet projet = classe.getDeclaredConstructor().newInstance();
 		IWDSplashScreen splash = (IWDSplashScreen) Class.forName(classe.getPackageName() + ".WDSplashScreenGen").getDeclaredConstructor().newInstance();
 		sortie.println("=== " + chaine(projet.getPackageRacine(), splash.getIdNomApplication()) + " ===");
-		projet.trtInitProjet();
+		try
+		{
+			projet.trtInitProjet();
+		}
+		catch (WDAPIDivers.FinProgramme fin)
+		{
+			return projet;
+		}
 		evenement(() -> ouvrir(projet.getPremiereFenetre()));
 		afficher();
 		return projet;

@@ -1749,6 +1749,11 @@ public  class GWDFFEN_Commercial extends WDFenetre
 	 									WDAPIDialogue.info("Saisissez l'e-mail de l'utilisateur !");
 	 									WDAPIDivers.donneFocus(GWDFFEN_Commercial.this.mWD_SAI_Email);
 	 								}
+	 								else if (GWDFFEN_Commercial.this.mWD_SAI_Mot_de_passe2.opDiff(GWDFFEN_Commercial.this.mWD_SAI_Mot_de_passe))
+	 								{
+	 									WDAPIDialogue.info("La confirmation ne correspond pas au mot de passe !");
+	 									WDAPIDivers.donneFocus(GWDFFEN_Commercial.this.mWD_SAI_Mot_de_passe2);
+	 								}
 	 								else
 	 								{
 	 									GWDFFEN_Commercial.this.mWD_SAI_Enregitre_le.setValeur(WDAPIDate.dateSys());

@@ -742,9 +742,9 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 			super.modification();
 			try
 			{
-				// Filters the name column with the commercial field's text. It then reselects a
-				// row, republishes its id and updates the row counter.
-				WDAPITable.tableActiveFiltre(mWD_TABLE_Clients.mWD_COL_NomPrenoms, 31980, mWD_SAI_IDCommercial.getString());
+				// Filters the year column with the typed year. It then reselects a row, republishes
+				// its id and updates the row counter.
+				WDAPITable.tableActiveFiltre(mWD_TABLE_Clients.mWD_COL_Annee_d_adhesion, 31980, getString());
 				WDAPITable.tableSelectPlus(mWD_TABLE_Clients);
 				GWDPControl_mobile.getInstance().vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
 				mWD_LIB_nbrClient.setValeur(WDAPITable.tableOccurrence(mWD_TABLE_Clients, 1));

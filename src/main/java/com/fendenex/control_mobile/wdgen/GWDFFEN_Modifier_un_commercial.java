@@ -442,9 +442,9 @@ public class GWDFFEN_Modifier_un_commercial extends WDFenetre
 				super.sortieChamp();
 				try
 				{
-					// Refuse un login deja attribue a un commercial
+					// Refuse un login deja attribue a un autre commercial que celui modifie
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("commercial"), WDAPIHF.getRubriqueSansCasseNiAccent("login"), this);
-					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("commercial")).getBoolean())
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("commercial")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("commercial").getRubriqueSansCasseNiAccent("idcommercial").opDiff(GWDPControl_mobile.getInstance().vWD_gnidCommercial))
 					{
 						WDAPIDialogue.info("Personnel existant");
 						setValeur("");
@@ -1077,7 +1077,7 @@ public class GWDFFEN_Modifier_un_commercial extends WDFenetre
 				super.clicSurBoutonGauche();
 				try
 				{
-					if (WDAPIDialogue.ouiNon(new WDEntier4(0), new String[] { "Aucun compte utilisateur enregistre.", "Fermer cette fenêtre entrainera la fermeture de SmartScool", "Voulez-vous continuer ?" }).opEgal(1, 0))
+					if (WDAPIDialogue.ouiNon(new WDEntier4(0), new String[] { "Les modifications non enregistrées seront perdues.", "Voulez-vous continuer ?" }).opEgal(1, 0))
 					{
 						WDAPIFenetre.ferme(GWDPControl_mobile.getInstance().mWD_FEN_Modifier_un_commercial, new WDBooleen(false));
 					}
@@ -1205,6 +1205,16 @@ public class GWDFFEN_Modifier_un_commercial extends WDFenetre
 						WDAPIDivers.donneFocus(GWDFFEN_Modifier_un_commercial.this.mWD_SAI_Email);
 						return;
 					}
+					if (GWDFFEN_Modifier_un_commercial.this.mWD_SAI_Mot_de_passe2.opDiff(GWDFFEN_Modifier_un_commercial.this.mWD_SAI_Mot_de_passe))
+					{
+						WDAPIDialogue.info("La confirmation ne correspond pas au mot de passe !");
+						WDAPIDivers.donneFocus(GWDFFEN_Modifier_un_commercial.this.mWD_SAI_Mot_de_passe2);
+						return;
+					}
+					GWDFFEN_Modifier_un_commercial.this.mWD_SAI_ModifieLe.setValeur(WDAPIDate.dateSys());
+					GWDFFEN_Modifier_un_commercial.this.mWD_SAI_Modifie_a.setValeur(WDAPIDate.heureSys());
+					// La sortie du login a pu deplacer l'enregistrement en cours : on se repositionne sur le commercial modifie
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("commercial"), WDAPIHF.getRubriqueSansCasseNiAccent("idcommercial"), GWDPControl_mobile.getInstance().vWD_gnidCommercial);
 					WDAPIFenetre.ecranVersFichier(GWDPControl_mobile.getInstance().mWD_FEN_Modifier_un_commercial, WDAPIHF.getFichierSansCasseNiAccent("commercial"));
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("commercial"));
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("commercial"));

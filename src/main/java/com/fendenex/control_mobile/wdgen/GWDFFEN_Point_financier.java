@@ -145,9 +145,9 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient")).opSup(0)) {
             WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"));
             GWDPControl_mobile.getInstance().vWD_gnBrClassesChoisis.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("nbrclasseschoisis"));
-            // SAI_nbrClasseInit copies the class-count field before that field is overwritten on
-            // the next lines. It therefore keeps the value that was shown before this refresh.
-            this.mWD_SAI_nbrClasseInit.setValeur(this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis);
+            // SAI_nbrClasseInit keeps this client's subscribed count, the one later edits are
+            // compared with.
+            this.mWD_SAI_nbrClasseInit.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
             GWDDISP_SansNom1.GWDSAI_Indiquer_le_nombre_de_classes_choisis champNbrClasses = this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis;
             GWDPControl_mobile.getInstance();
             // The class-count field now shows nbrclasseschoisis from the first info record.
@@ -1801,9 +1801,10 @@ public class GWDFFEN_Point_financier extends WDFenetre {
             // This handler rebuilds the list itself and does not call fWD_actualiseTableau.
             GWDFFEN_Point_financier.this.mWD_SAI_TotalVersement.setValeur(0);
             WDAPITable.tableSupprimeTout(GWDFFEN_Point_financier.this.mWD_TABLE_Clients);
-            // Five parameters are passed. This date is slot [2] and SAI_RechercheDate2 is slot
-            // [3]. The year, name and commercial filters are not passed.
-            WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listeabonnementclient"), new WDEntier4(0), new WDObjet[]{WDObjet.NULL, WDObjet.NULL, this, GWDFFEN_Point_financier.this.mWD_SAI_RechercheDate2, WDObjet.NULL});
+            // This date is slot [2] and SAI_RechercheDate2 is slot [3]. The commercial id is slot
+            // [5] (NULL when empty), so a non-admin user keeps to his own clients. The year and
+            // name filters are not passed.
+            WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listeabonnementclient"), new WDEntier4(0), new WDObjet[]{WDObjet.NULL, WDObjet.NULL, this, GWDFFEN_Point_financier.this.mWD_SAI_RechercheDate2, WDObjet.NULL, GWDFFEN_Point_financier.this.mWD_SAI_IDCommercial.opEgal("", 0) ? WDObjet.NULL : GWDFFEN_Point_financier.this.mWD_SAI_IDCommercial});
             IWDParcours parcours = null;
 
             try {
@@ -1921,8 +1922,8 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          try {
             GWDFFEN_Point_financier.this.mWD_SAI_TotalVersement.setValeur(0);
             WDAPITable.tableSupprimeTout(GWDFFEN_Point_financier.this.mWD_TABLE_Clients);
-            // The same five-slot call as the start-date handler, with this field in slot [3].
-            WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listeabonnementclient"), new WDEntier4(0), new WDObjet[]{WDObjet.NULL, WDObjet.NULL, GWDFFEN_Point_financier.this.mWD_SAI_RechercheDate1, this, WDObjet.NULL});
+            // The same call as the start-date handler, with this field in slot [3].
+            WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listeabonnementclient"), new WDEntier4(0), new WDObjet[]{WDObjet.NULL, WDObjet.NULL, GWDFFEN_Point_financier.this.mWD_SAI_RechercheDate1, this, WDObjet.NULL, GWDFFEN_Point_financier.this.mWD_SAI_IDCommercial.opEgal("", 0) ? WDObjet.NULL : GWDFFEN_Point_financier.this.mWD_SAI_IDCommercial});
             IWDParcours parcours = null;
 
             try {
@@ -2255,7 +2256,7 @@ public class GWDFFEN_Point_financier extends WDFenetre {
                WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"));
                GWDPControl_mobile.getInstance();
                GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("nbrclasseschoisis"));
-               GWDFFEN_Point_financier.this.mWD_SAI_nbrClasseInit.setValeur(GWDFFEN_Point_financier.this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis);
+               GWDFFEN_Point_financier.this.mWD_SAI_nbrClasseInit.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
                GWDDISP_SansNom1.GWDSAI_Indiquer_le_nombre_de_classes_choisis champNbrClasses = GWDFFEN_Point_financier.this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis;
                GWDPControl_mobile.getInstance();
                champNbrClasses.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);

@@ -3,6 +3,7 @@ package com.fendenex.control_mobile.wdgen;
 import com.fendenex.control_mobile.R;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -581,24 +582,28 @@ public class GWDPControl_mobile extends WDProjet
 	        WDAPIHF.getConnexion("Control_mobile_link").setProp(EWDPropriete.PROP_BASEDEDONNEES, vWD_gsBaseDefaut);
 			
 	        // The outcome of opening the connection is tested here, and the message includes the
-	        // HFSQL error details from hErreurInfo. Nothing in this method returns or throws on
-	        // that branch, so the calls below run whatever the result.
+	        // HFSQL error details from hErreurInfo. On failure the program ends, as the message
+	        // says, and none of the calls below runs.
 	        if ((WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("Control_mobile_link"))).opEgal(false, 0))
+	        {
 	        	WDAPIDialogue.erreur("erreur pendant la connexion au serveur. Le programme va se fermer.",new String[]{WDAPIHF.hErreurInfo().getString()
 	        	});
+	        	WDAPIDivers.finProgramme();
+	        }
 	        
 	        // "*" points every data file of the analysis at this connection. This must follow the
 	        // property setup and opening above, and must precede hCreationSiInexistant, so that
 	        // missing files are created on the server rather than locally.
 	        WDAPIHF.hChangeConnexion(new WDChaineU("*"), WDAPIHF.getConnexion("Control_mobile_link"));
 	               	  
+	        // The file password is set for all files before hCreationSiInexistant and
+	        // hModifieStructure. Missing files are created with it, and protected files have to be
+	        // opened to compare and update their structure, so this order matters.
+	        WDAPIHF.hPasse(new WDChaineU("*"), "MOT_DE_PASSE_FICHIERS");
+	        
 	        // With "*", every data file described in the analysis that does not yet exist on the
 	        // connection is created. Files that already exist are left as they are.
 	        WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
-	        
-	        // The file password is set for all files before hModifieStructure. Protected files
-	        // have to be opened to compare and update their structure, so this order matters.
-	        WDAPIHF.hPasse(new WDChaineU("*"), "MOT_DE_PASSE_FICHIERS");
 	        
 	        // Brings the structure of every existing file in line with the analysis. This runs on
 	        // each start, so any analysis change is applied to the server files the first time the

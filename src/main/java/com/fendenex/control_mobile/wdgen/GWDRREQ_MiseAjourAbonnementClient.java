@@ -4,7 +4,8 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
- * Describes an UPDATE on Abonnement that sets five columns from parameters.
+ * Describes an UPDATE on Abonnement that sets five columns from parameters, for one client's
+ * subscription: its school year, client and product.
  */
 @SuppressWarnings("unused")
 public class GWDRREQ_MiseAjourAbonnementClient extends WDDescRequeteWDR {
@@ -68,9 +69,48 @@ public class GWDRREQ_MiseAjourAbonnementClient extends WDDescRequeteWDR {
 		parametre13.setNom("ParamAbonnementSolde");
 		set3.ajouterElement(rubrique12);
 		set3.ajouterElement(parametre13);
-		// No WHERE clause is added, so running this query writes the same five values into every
-		// Abonnement record.
 		requete2.ajouterClause(set3);
+		// The WHERE clause keeps the update to the subscription of one client, school year and
+		// product, as in REQ_ActualiseCodesActivation.
+		WDDescRequeteWDR.Where where14 = new WDDescRequeteWDR.Where();
+		WDDescRequeteWDR.Expression expression15 = new WDDescRequeteWDR.Expression(24, "AND", "Abonnement.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tAbonnement.IDClient = {ParamIDClient}\r\n\tAND\tAbonnement.ProduitSouscrit = {ParamProduitSouscrit}");
+		WDDescRequeteWDR.Expression expression16 = new WDDescRequeteWDR.Expression(24, "AND", "Abonnement.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tAbonnement.IDClient = {ParamIDClient}");
+		WDDescRequeteWDR.Expression expression17 = new WDDescRequeteWDR.Expression(9, "=", "Abonnement.AnneeScolaire = {ParamAnneeScolaire}");
+		WDDescRequeteWDR.Rubrique rubrique18 = new WDDescRequeteWDR.Rubrique();
+		rubrique18.setNom("Abonnement.AnneeScolaire");
+		rubrique18.setAlias("AnneeScolaire");
+		rubrique18.setNomFichier("Abonnement");
+		rubrique18.setAliasFichier("Abonnement");
+		WDDescRequeteWDR.Parametre parametre19 = new WDDescRequeteWDR.Parametre();
+		parametre19.setNom("ParamAnneeScolaire");
+		expression17.ajouterElement(rubrique18);
+		expression17.ajouterElement(parametre19);
+		expression16.ajouterElement(expression17);
+		WDDescRequeteWDR.Expression expression20 = new WDDescRequeteWDR.Expression(9, "=", "Abonnement.IDClient = {ParamIDClient}");
+		WDDescRequeteWDR.Rubrique rubrique21 = new WDDescRequeteWDR.Rubrique();
+		rubrique21.setNom("Abonnement.IDClient");
+		rubrique21.setAlias("IDClient");
+		rubrique21.setNomFichier("Abonnement");
+		rubrique21.setAliasFichier("Abonnement");
+		WDDescRequeteWDR.Parametre parametre22 = new WDDescRequeteWDR.Parametre();
+		parametre22.setNom("ParamIDClient");
+		expression20.ajouterElement(rubrique21);
+		expression20.ajouterElement(parametre22);
+		expression16.ajouterElement(expression20);
+		expression15.ajouterElement(expression16);
+		WDDescRequeteWDR.Expression expression23 = new WDDescRequeteWDR.Expression(9, "=", "Abonnement.ProduitSouscrit = {ParamProduitSouscrit}");
+		WDDescRequeteWDR.Rubrique rubrique24 = new WDDescRequeteWDR.Rubrique();
+		rubrique24.setNom("Abonnement.ProduitSouscrit");
+		rubrique24.setAlias("ProduitSouscrit");
+		rubrique24.setNomFichier("Abonnement");
+		rubrique24.setAliasFichier("Abonnement");
+		WDDescRequeteWDR.Parametre parametre25 = new WDDescRequeteWDR.Parametre();
+		parametre25.setNom("ParamProduitSouscrit");
+		expression23.ajouterElement(rubrique24);
+		expression23.ajouterElement(parametre25);
+		expression15.ajouterElement(expression23);
+		where14.ajouterElement(expression15);
+		requete2.ajouterClause(where14);
 		return requete2;
 	}
 
@@ -107,9 +147,10 @@ public class GWDRREQ_MiseAjourAbonnementClient extends WDDescRequeteWDR {
 
 	@Override
 	public String getCodeSQLOriginal() {
-		// The parameters are numbered #0 to #4 in the order of the SET pairs built in initArbre.
+		// The parameters are numbered #0 to #4 in the order of the SET pairs built in initArbre,
+		// then #5 to #7 for the WHERE clause.
 		return " UPDATE\s"
-	+ " Abonnement SET Code_entrant = {ParamCode_entrant#0},\t Code_sortant = {ParamCode_sortant#1},\t MontantReduction = {ParamMontantReduction#2},\t MontantVerse = {ParamMontantVerse#3},\t AbonnementSolde = {ParamAbonnementSolde#4}";
+	+ " Abonnement SET Code_entrant = {ParamCode_entrant#0},\t Code_sortant = {ParamCode_sortant#1},\t MontantReduction = {ParamMontantReduction#2},\t MontantVerse = {ParamMontantVerse#3},\t AbonnementSolde = {ParamAbonnementSolde#4}  WHERE   Abonnement.AnneeScolaire = {ParamAnneeScolaire#5} AND\tAbonnement.IDClient = {ParamIDClient#6} AND\tAbonnement.ProduitSouscrit = {ParamProduitSouscrit#7}";
 	}
 
 }

@@ -13,11 +13,11 @@ import fr.pcsoft.wdjava.api.WDAPIDate;
 class CommercialTest extends Programme
 {
 	private static final String[] SAISIE = { "choisis COMBO_TypeUtilisateur 2", "saisis SAI_Nom_utilisateur Kone", "saisis SAI_Prenom_utilisateur Awa",
-			"saisis SAI_Mot_de_passe secret", "saisis SAI_Login awa", "saisis SAI_Email awa@exemple.ci" };
+			"saisis SAI_Mot_de_passe secret", "saisis SAI_Login awa", "saisis SAI_Email awa@exemple.ci", "saisis SAI_Mot_de_passe2 secret" };
 
 	private static final String[] MESSAGES = { "Sélectionnez le type de compte !", "Saisissez le nom de l'utilisateur !",
 			"Saisissez les prénoms de l'utilisateur !", "Saisissez le mot de passe de l'utilisateur !", "Saisissez le login de l'utilisateur !",
-			"Saisissez l'e-mail de l'utilisateur !" };
+			"Saisissez l'e-mail de l'utilisateur !", "La confirmation ne correspond pas au mot de passe !" };
 
 	private List<List<Object>> commerciaux() throws Exception
 	{
@@ -28,7 +28,7 @@ class CommercialTest extends Programme
 	@Test
 	void ajouterUnUtilisateur() throws Exception
 	{
-		jouer("ouvre FEN_Commercial");
+		jouer("ouvre FEN_Commercial", "saisis SAI_Mot_de_passe2 secert");
 		assertEquals("1", valeur("INT_Super_admin"));
 		for (int i = 0; i < SAISIE.length; i++)
 		{
@@ -77,6 +77,7 @@ class CommercialTest extends Programme
 	@Test
 	void modifierLUtilisateurConnecte() throws Exception
 	{
+		commercial("Kone", "Awa", "awa", "Admin");
 		inserer("INSERT INTO \"Commercial\" (\"nom\", \"prenom\", \"login\", \"mot_de_passe\", \"email\", \"typecompte\", \"niveauacces\")"
 				+ " VALUES (?, ?, ?, ?, ?, ?, ?)", "Yao", "Paul", "paul", "secret", "paul@exemple.ci", "Simple", "Niveau 2");
 		connecter("paul");
@@ -87,16 +88,24 @@ class CommercialTest extends Programme
 		String sortie = jouer("saisis SAI_Prenom_utilisateur", "clique BTN_Modifier");
 		assertTrue(sortie.contains("[info] Saisissez les prénoms de l'utilisateur !"));
 		assertEquals("FEN_Modifier_un_commercial", fenetre().getNom());
-		jouer("saisis SAI_Prenom_utilisateur Pierre", "choisis COMBO_NiveauAcces 6", "clique BTN_Modifier");
-		assertEquals(List.of(List.of("Yao Pierre", "Niveau 5", "paul")),
-				lignes("SELECT \"NomPrenoms\", \"niveauacces\", \"login\" FROM \"Commercial\""));
+		sortie = jouer("sors SAI_Login");
+		assertTrue(!sortie.contains("Personnel existant") && valeur("SAI_Login").equals("paul"), sortie);
+		sortie = jouer("saisis SAI_Login awa", "sors SAI_Login");
+		assertTrue(sortie.contains("[info] Personnel existant"));
+		sortie = jouer("saisis SAI_Login paul", "saisis SAI_Prenom_utilisateur Pierre", "choisis COMBO_NiveauAcces 6", "saisis SAI_Mot_de_passe2 secert",
+				"clique BTN_Modifier");
+		assertTrue(sortie.contains("[info] La confirmation ne correspond pas au mot de passe !"));
+		jouer("saisis SAI_Mot_de_passe2 secret", "clique BTN_Modifier");
+		assertEquals(List.of(List.of("Kone Awa", "", "awa"), List.of("Yao Pierre", "Niveau 5", "paul")),
+				lignes("SELECT \"NomPrenoms\", \"niveauacces\", \"login\" FROM \"Commercial\" ORDER BY \"IDCommercial\""));
 		assertNotEquals("FEN_Modifier_un_commercial", fenetre().getNom());
 	}
 
 	@Test
 	void fermerLaModificationFermeSaFenetre() throws Exception
 	{
-		jouer("ouvre FEN_Commercial", "ouvre FEN_Modifier_un_commercial", "clique BTN_fermer", "oui");
+		String sortie = jouer("ouvre FEN_Commercial", "ouvre FEN_Modifier_un_commercial", "clique BTN_fermer", "oui");
+		assertTrue(sortie.contains("[question] Les modifications non enregistrées seront perdues."), sortie);
 		assertEquals("FEN_Commercial", fenetre().getNom());
 	}
 }

@@ -36,7 +36,9 @@ class DemarrageTest extends Programme
 		System.setProperty("hf.dossier", autre.toString());
 		console.reset();
 		WDHote.demarrer(new GWDPControl_mobile.WDLanceur());
-		assertTrue(console.toString(StandardCharsets.UTF_8).contains("[erreur] erreur pendant la connexion au serveur. Le programme va se fermer. Wrong user name or password"));
+		String sortie = console.toString(StandardCharsets.UTF_8);
+		assertTrue(sortie.contains("[erreur] erreur pendant la connexion au serveur. Le programme va se fermer. Wrong user name or password"));
+		assertTrue(fenetre() == null && !sortie.contains("[erreur HF]"), sortie);
 	}
 
 	@Test

@@ -51,6 +51,8 @@ class PointFinancierTest extends Programme
 		assertEquals(List.of("Bamba Sita"), noms());
 		assertEquals("1", valeur("LIB_nbrClient"));
 		jouer("saisis SAI_Recherche", "saisis SAI_RechercheDate2 20241231", "saisis SAI_RechercheDate1 20241001");
+		assertEquals(List.of("Bamba Sita"), noms());
+		jouer("choisis COMBO_Commerciaux 1", "saisis SAI_RechercheDate1 20241001");
 		assertEquals(List.of("Bamba Sita", "Diallo Moussa"), noms());
 		assertEquals("7000.5", valeur("SAI_TotalVersement"));
 		jouer("clique BTN_POINT_FINANCIER_DETAILLE");
@@ -83,6 +85,8 @@ class PointFinancierTest extends Programme
 		jouer("clique IMG_SansNom1");
 		assertEquals(List.of("Traore Ali", "Bamba Sita"), noms());
 		assertEquals("8000.5", valeur("SAI_TotalVersement"));
+		jouer("saisis SAI_RechercheDate2 20241231", "saisis SAI_RechercheDate1 20240101");
+		assertEquals(List.of("Bamba Sita"), noms());
 	}
 
 	@Test
@@ -90,7 +94,11 @@ class PointFinancierTest extends Programme
 	{
 		abonnements();
 		connecter("paul");
-		jouer("ouvre FEN_Point_financier", "choisis TABLE_Clients 2");
+		jouer("ouvre FEN_Point_financier", "choisis COMBO_AnneeScolaire 2", "saisis SAI_Indiquer_le_nombre_de_classes_choisis 4");
+		assertFalse(GWDPControl_mobile.vWD_gbEvolutionNbrClasse.getBoolean());
+		jouer("choisis TABLE_Clients 2", "saisis SAI_Indiquer_le_nombre_de_classes_choisis 1");
+		assertFalse(GWDPControl_mobile.vWD_gbEvolutionNbrClasse.getBoolean());
+		jouer("clique IMG_SansNom1", "choisis TABLE_Clients 2");
 		assertEquals("4", valeur("SAI_Indiquer_le_nombre_de_classes_choisis"));
 		assertEquals("4", GWDPControl_mobile.vWD_gnBrClassesChoisis.getString());
 		jouer("saisis SAI_Indiquer_le_nombre_de_classes_choisis 3");

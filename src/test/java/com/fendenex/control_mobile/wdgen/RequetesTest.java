@@ -104,5 +104,8 @@ class RequetesTest extends Programme
 		executer("req_modifierabonnement", "idclient", null, null, null, null, "2024-2025", 5, 500, 2500, null, "P");
 		assertEquals(List.of(List.of(new java.math.BigDecimal("8000.00"), "E1", new java.math.BigDecimal("5000.00")), List.of(new java.math.BigDecimal("9000.00"), "", new java.math.BigDecimal("9000.00"))),
 				lignes("SELECT \"MontantAbonnement\", \"Code_entrant\", \"ResteAVerser\" FROM \"Abonnement\" ORDER BY \"IDClient\""));
+		executer("req_miseajourabonnementclient", "idclient", "E2", null, null, 1000, null, "2024-2025", 6, "P");
+		assertEquals(List.of(List.of("E1", new java.math.BigDecimal("5000.00")), List.of("E2", new java.math.BigDecimal("8000.00"))),
+				lignes("SELECT \"Code_entrant\", \"ResteAVerser\" FROM \"Abonnement\" ORDER BY \"IDClient\""));
 	}
 }
