@@ -29,7 +29,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.database.hf.WDFichierDonnees;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
-import fr.pcsoft.wdjava.database.hf.requete.b_2;
+import fr.pcsoft.wdjava.database.hf.requete.WDRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -129,9 +129,9 @@ public class WDAPIHF
 		return new WDBooleen(true);
 	}
 
-	public static b_2 getRequeteSansCasseNiAccent(String nom)
+	public static WDRequete getRequeteSansCasseNiAccent(String nom)
 	{
-		b_2 requete = WDProjet.getProjetEnCours().getRequete(nom);
+		WDRequete requete = WDProjet.getProjetEnCours().getRequete(nom);
 		if (requete == null)
 			throw new WDErreurNonFatale("Requête " + nom + " inconnue.");
 		return requete;
@@ -140,7 +140,7 @@ public class WDAPIHF
 	/** A query of the project, or a data file of the analysis. */
 	public static WDFichierHF getFichierSansCasseNiAccent(String nom)
 	{
-		b_2 requete = WDProjet.getProjetEnCours().getRequete(nom);
+		WDRequete requete = WDProjet.getProjetEnCours().getRequete(nom);
 		return requete != null ? requete : fichier(nom);
 	}
 
@@ -189,13 +189,13 @@ public class WDAPIHF
 		return new WDBooleen(false);
 	}
 
-	public static WDObjet hExecuteRequete(b_2 requete)
+	public static WDObjet hExecuteRequete(WDRequete requete)
 	{
 		return hExecuteRequete(requete, null, new WDObjet[0]);
 	}
 
 	/** Runs the query; parameter n of the original SQL takes parametres[n]. */
-	public static WDObjet hExecuteRequete(b_2 requete, WDObjet mode, WDObjet[] parametres)
+	public static WDObjet hExecuteRequete(WDRequete requete, WDObjet mode, WDObjet[] parametres)
 	{
 		WDDescRequeteWDR description = requete.getDescription();
 		Map<String, Integer> positions = description.getPositionsParametres();
@@ -272,7 +272,7 @@ public class WDAPIHF
 	{
 		try
 		{
-			return new WDEntier8(fichier instanceof b_2 ? ((b_2) fichier).getNbLignes() : ((WDFichierDonnees) fichier).nbEnr());
+			return new WDEntier8(fichier instanceof WDRequete ? ((WDRequete) fichier).getNbLignes() : ((WDFichierDonnees) fichier).nbEnr());
 		}
 		catch (SQLException e)
 		{
@@ -281,7 +281,7 @@ public class WDAPIHF
 		}
 	}
 
-	public static WDObjet hLitPremier(b_2 requete)
+	public static WDObjet hLitPremier(WDRequete requete)
 	{
 		return new WDBooleen(requete.lire(0));
 	}

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
-import fr.pcsoft.wdjava.database.hf.requete.b_2;
+import fr.pcsoft.wdjava.database.hf.requete.WDRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -20,7 +20,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static WDProjet projetEnCours;
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final List<b_2> requetes = new ArrayList<>();
+	private final List<WDRequete> requetes = new ArrayList<>();
 	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private WDAnalyse analyse;
 
@@ -52,13 +52,13 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete)
 	{
-		requetes.add(new b_2(requete));
+		requetes.add(new WDRequete(requete));
 	}
 
 	/** A query by its logical or file name, ignoring case and accents; null if there is none. */
-	public b_2 getRequete(String nom)
+	public WDRequete getRequete(String nom)
 	{
-		for (b_2 requete : requetes)
+		for (WDRequete requete : requetes)
 			if (requete.estNomme(nom))
 				return requete;
 		return null;

@@ -136,7 +136,7 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          // This call must come before the info query. trouveForfait sets gsProduitScouscrit, which
          // is the query's second parameter.
          this.fWD_trouveForfait();
-         fr.pcsoft.wdjava.database.hf.requete.b_2 requeteInfo = WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
+         fr.pcsoft.wdjava.database.hf.requete.WDRequete requeteInfo = WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
          WDEntier4 entier = new WDEntier4(0);
          // The parameter order is school year, subscribed product, then client id.
          WDObjet[] objets = new WDObjet[]{GWDPControl_mobile.getInstance().vWD_gsAnneeScolaire, GWDPControl_mobile.getInstance().vWD_gsProduitScouscrit, GWDPControl_mobile.getInstance().vWD_gnIdClient};
@@ -2242,7 +2242,7 @@ public class GWDFFEN_Point_financier extends WDFenetre {
             GWDPControl_mobile.getInstance();
             GWDPControl_mobile.vWD_gnIdClient.setValeur(this.mWD_COL_IDClient);
             GWDFFEN_Point_financier.this.fWD_trouveForfait();
-            fr.pcsoft.wdjava.database.hf.requete.b_2 requeteInfo = WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
+            fr.pcsoft.wdjava.database.hf.requete.WDRequete requeteInfo = WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
             WDEntier4 entier = new WDEntier4(0);
             WDObjet[] objets = new WDObjet[3];
             GWDPControl_mobile.getInstance();

@@ -675,7 +675,7 @@ public class GWDFFEN_Transition_Paiement extends WDFenetre
 		{
 			// The three parameters must stay in this order (school year, subscribed product,
 			// client id), matching the query's parameter list.
-			fr.pcsoft.wdjava.database.hf.requete.b_2 requete = fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
+			fr.pcsoft.wdjava.database.hf.requete.WDRequete requete = fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
 			// Mode 0 is passed as the execution mode of hExecuteRequete.
 			WDEntier4 mode = new WDEntier4(0);
 			fr.pcsoft.wdjava.core.WDObjet tabParametre[] = new fr.pcsoft.wdjava.core.WDObjet[3];

@@ -2,19 +2,19 @@
 package fr.pcsoft.wdjava.core.parcours.hf;
 
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.database.hf.requete.b_2;
+import fr.pcsoft.wdjava.database.hf.requete.WDRequete;
 
 public class WDParcoursFichier implements IWDParcours
 {
-	private final b_2 requete;
+	private final WDRequete requete;
 	private int position = -1;
 
-	private WDParcoursFichier(b_2 requete)
+	private WDParcoursFichier(WDRequete requete)
 	{
 		this.requete = requete;
 	}
 
-	public static IWDParcours pourTout(b_2 requete, Object rubrique, boolean sensAvant)
+	public static IWDParcours pourTout(WDRequete requete, Object rubrique, boolean sensAvant)
 	{
 		return new WDParcoursFichier(requete);
 	}

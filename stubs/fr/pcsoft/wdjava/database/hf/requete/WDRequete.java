@@ -11,12 +11,12 @@ import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-public class b_2 extends WDFichierHF
+public class WDRequete extends WDFichierHF
 {
 	private final WDDescRequeteWDR description;
 	private List<Map<String, Object>> lignes = new ArrayList<>();
 
-	public b_2(WDDescRequeteWDR description)
+	public WDRequete(WDDescRequeteWDR description)
 	{
 		this.description = description;
 	}
