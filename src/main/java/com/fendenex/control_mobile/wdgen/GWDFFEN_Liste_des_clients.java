@@ -290,22 +290,22 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 				try
 				{
 					// Stores the count just typed; WDContexte.getMoiMeme() is this field.
-					GWDPControl_mobile.getInstance().vWD_gnBrClassesChoisis.setValeur(WDContexte.getMoiMeme());
+					GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDContexte.getMoiMeme());
 					// The initial count is republished each time, so the comparison below and any
 					// reader of the global use the same value.
-					GWDPControl_mobile.getInstance().vWD_gnnbrClasseInit.setValeur(mWD_SAI_nbrClasseInit);
+					GWDPControl_mobile.vWD_gnnbrClasseInit.setValeur(mWD_SAI_nbrClasseInit);
 					// Price is 2000 per chosen class, for example 3 classes give 6000. The count
 					// is stored first because the product reads it back.
-					GWDPControl_mobile.getInstance().vWD_gmoPrixLogiciel.setValeur(new WDEntier4(2000).opMult(GWDPControl_mobile.getInstance().vWD_gnBrClassesChoisis));
+					GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur(new WDEntier4(2000).opMult(GWDPControl_mobile.vWD_gnBrClassesChoisis));
 					// The flag is true whenever the typed count differs from the count loaded for
 					// the subscription, including a change back from 0.
 					if(mWD_SAI_nbrClasseInit.opDiff(this))
 					{
-						GWDPControl_mobile.getInstance().vWD_gbEvolutionNbrClasse.setValeur(true);
+						GWDPControl_mobile.vWD_gbEvolutionNbrClasse.setValeur(true);
 					}
 					else
 					{
-						GWDPControl_mobile.getInstance().vWD_gbEvolutionNbrClasse.setValeur(false);
+						GWDPControl_mobile.vWD_gbEvolutionNbrClasse.setValeur(false);
 					}
 				}
 				catch(WDException e)
@@ -560,7 +560,7 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 				// Clears the school-year filter. The commercial filter is cleared only for admins,
 				// so other users stay restricted to their own clients after a refresh.
 				mWD_SAI_AnneeScolaire.setValeur("");
-				if(GWDPControl_mobile.getInstance().vWD_gsTypeUtilisateur.opEgal("Admin", 0))
+				if(GWDPControl_mobile.vWD_gsTypeUtilisateur.opEgal("Admin", 0))
 				{
 					mWD_SAI_IDCommercial.setValeur("");
 				}
@@ -746,7 +746,7 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 				// its id and updates the row counter.
 				WDAPITable.tableActiveFiltre(mWD_TABLE_Clients.mWD_COL_Annee_d_adhesion, 31980, getString());
 				WDAPITable.tableSelectPlus(mWD_TABLE_Clients);
-				GWDPControl_mobile.getInstance().vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
+				GWDPControl_mobile.vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
 				mWD_LIB_nbrClient.setValeur(WDAPITable.tableOccurrence(mWD_TABLE_Clients, 1));
 			}
 			catch(WDException e)
@@ -856,7 +856,7 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 				// client id and the visible row count.
 				WDAPITable.tableActiveFiltre(mWD_TABLE_Clients.mWD_COL_NomPrenoms, 31980, getString());
 				WDAPITable.tableSelectPlus(mWD_TABLE_Clients);
-				GWDPControl_mobile.getInstance().vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
+				GWDPControl_mobile.vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
 				mWD_LIB_nbrClient.setValeur(WDAPITable.tableOccurrence(mWD_TABLE_Clients, 1));
 			}
 			catch(WDException e)
@@ -967,9 +967,9 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 			{
 				// This hidden field, placed off-screen at a negative x, stores its own value as
 				// the chosen class count.
-				GWDPControl_mobile.getInstance().vWD_gnBrClassesChoisis.setValeur(WDContexte.getMoiMeme());
+				GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDContexte.getMoiMeme());
 				// Same rule as the visible field: 2000 per class, so a value of 4 gives 8000.
-				GWDPControl_mobile.getInstance().vWD_gmoPrixLogiciel.setValeur(new WDEntier4(2000).opMult(GWDPControl_mobile.getInstance().vWD_gnBrClassesChoisis));
+				GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur(new WDEntier4(2000).opMult(GWDPControl_mobile.vWD_gnBrClassesChoisis));
 			}
 			catch(WDException e)
 			{
@@ -1309,7 +1309,7 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 					// selected id and the counter.
 					WDAPITable.tableActiveFiltre(mWD_TABLE_Clients.mWD_COL_NomPrenoms, 31980, getString());
 					WDAPITable.tableSelectPlus(mWD_TABLE_Clients);
-					GWDPControl_mobile.getInstance().vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
+					GWDPControl_mobile.vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
 					// Counts the rows that remain after filtering, read from the table with its
 					// filter applied.
 					mWD_LIB_nbrClient.setValeur(WDAPITable.tableOccurrence(mWD_TABLE_Clients, 1));
@@ -1893,7 +1893,7 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 			{
 				// Publishes the selected client before the package lookup, because that lookup
 				// reads this global.
-				GWDPControl_mobile.getInstance().vWD_gnIdClient.setValeur(mWD_COL_IDClient);
+				GWDPControl_mobile.vWD_gnIdClient.setValeur(mWD_COL_IDClient);
 				fWD_trouveForfait();
 			}
 			catch(WDException e)
@@ -2248,15 +2248,15 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 			// A row is selected and its id published before the role check, so vWD_gnIdClient is
 			// set even if no refresh follows.
 			WDAPITable.tableSelectPlus(mWD_TABLE_Clients);
-			GWDPControl_mobile.getInstance().vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
+			GWDPControl_mobile.vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
 			// Admins see every commercial: the commercial combo and the call column are shown.
 			// Only "Niveau 5" admins also get the reductions button.
-			if(GWDPControl_mobile.getInstance().vWD_gsTypeUtilisateur.opEgal("Admin", 0))
+			if(GWDPControl_mobile.vWD_gsTypeUtilisateur.opEgal("Admin", 0))
 			{
 				fWD_actualiseTableau();
 				mWD_DISP_SansNom2.mWD_COMBO_Commerciaux.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_TABLE_Clients.mWD_COL_C.setProp(EWDPropriete.PROP_VISIBLE, true);
-				if(GWDPControl_mobile.getInstance().vWD_gsNiveauAcces.opEgal("Niveau 5", 0))
+				if(GWDPControl_mobile.vWD_gsNiveauAcces.opEgal("Niveau 5", 0))
 				{
 					mWD_BTN_GESTION_DES_REDUCTIONS.setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
@@ -2266,7 +2266,7 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 				// Other users are pinned to their own commercial id, and the combo is hidden so
 				// they cannot change it. The field must be filled before the refresh so that the
 				// query is filtered.
-				mWD_SAI_IDCommercial.setValeur(GWDPControl_mobile.getInstance().vWD_gnidCommercial);
+				mWD_SAI_IDCommercial.setValeur(GWDPControl_mobile.vWD_gnidCommercial);
 				mWD_DISP_SansNom2.mWD_COMBO_Commerciaux.setProp(EWDPropriete.PROP_VISIBLE, false);
 				fWD_actualiseTableau();
 			}
@@ -2344,7 +2344,7 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 			// The selection and the global client id must be set before fWD_trouveForfait runs,
 			// because the subscription lookup behind it reads vWD_gnIdClient.
 			WDAPITable.tableSelectPlus(mWD_TABLE_Clients);
-			GWDPControl_mobile.getInstance().vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
+			GWDPControl_mobile.vWD_gnIdClient.setValeur(mWD_TABLE_Clients.mWD_COL_IDClient);
 			fWD_trouveForfait();
 			// The counter shows the number of rows just loaded; it is updated last, after the
 			// selection has settled.
@@ -2428,26 +2428,26 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 		initExecProcLocale("TrouveInfoAbonnementClient");
 		try
 		{
-			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"), new WDEntier4(0), new WDObjet[] { GWDPControl_mobile.getInstance().vWD_gsAnneeScolaire, GWDPControl_mobile.getInstance().vWD_gsProduitScouscrit, GWDPControl_mobile.getInstance().vWD_gnIdClient });
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"), new WDEntier4(0), new WDObjet[] { GWDPControl_mobile.vWD_gsAnneeScolaire, GWDPControl_mobile.vWD_gsProduitScouscrit, GWDPControl_mobile.vWD_gnIdClient });
 			// The record count is checked first, so hLitPremier is only called when a row exists.
 			if(WDAPIHF.hNbEnr( WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient") ).opSup(0))
 			{
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"));
-				GWDPControl_mobile.getInstance().vWD_gmoPrixLogiciel.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("montantabonnement"));
-				GWDPControl_mobile.getInstance().vWD_gmoMtRed.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("montantreduction"));
-				GWDPControl_mobile.getInstance().vWD_gmoMtAtt.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("montantattendu"));
-				GWDPControl_mobile.getInstance().vWD_gmoMtVerse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("montantverse"));
-				GWDPControl_mobile.getInstance().vWD_gmoMtRest.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("resteaverser"));
+				GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("montantabonnement"));
+				GWDPControl_mobile.vWD_gmoMtRed.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("montantreduction"));
+				GWDPControl_mobile.vWD_gmoMtAtt.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("montantattendu"));
+				GWDPControl_mobile.vWD_gmoMtVerse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("montantverse"));
+				GWDPControl_mobile.vWD_gmoMtRest.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("resteaverser"));
 			}
 			else
 			{
 				// With no subscription the reduction and the amount paid are 0, and both the
 				// expected and remaining amounts equal the price. For example, a price of 6000
 				// gives expected 6000 and remaining 6000.
-				GWDPControl_mobile.getInstance().vWD_gmoMtRed.setValeur(0);
-				GWDPControl_mobile.getInstance().vWD_gmoMtAtt.setValeur(GWDPControl_mobile.getInstance().vWD_gmoPrixLogiciel);
-				GWDPControl_mobile.getInstance().vWD_gmoMtVerse.setValeur(0);
-				GWDPControl_mobile.getInstance().vWD_gmoMtRest.setValeur(GWDPControl_mobile.getInstance().vWD_gmoPrixLogiciel);
+				GWDPControl_mobile.vWD_gmoMtRed.setValeur(0);
+				GWDPControl_mobile.vWD_gmoMtAtt.setValeur(GWDPControl_mobile.vWD_gmoPrixLogiciel);
+				GWDPControl_mobile.vWD_gmoMtVerse.setValeur(0);
+				GWDPControl_mobile.vWD_gmoMtRest.setValeur(GWDPControl_mobile.vWD_gmoPrixLogiciel);
 			}
 		}
 		catch(WDException e)
@@ -2479,7 +2479,7 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 				mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setProp(EWDPropriete.PROP_VISIBLE, true);
 				// The product name must be set before fWD_trouveNbrClassesSouscris is called,
 				// because the query there filters on it.
-				GWDPControl_mobile.getInstance().vWD_gsProduitScouscrit.setValeur("Smartscool Mobile");
+				GWDPControl_mobile.vWD_gsProduitScouscrit.setValeur("Smartscool Mobile");
 				fWD_trouveNbrClassesSouscris();
 			}
 			else
@@ -2487,9 +2487,9 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 				if((selProduit.opEgal(2, 0)))
 				{
 					mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setProp(EWDPropriete.PROP_VISIBLE, false);
-					GWDPControl_mobile.getInstance().vWD_gsProduitScouscrit.setValeur("SmartConeiller Mobile");
+					GWDPControl_mobile.vWD_gsProduitScouscrit.setValeur("SmartConeiller Mobile");
 					// Option 2 has a fixed price that does not depend on a class count.
-					GWDPControl_mobile.getInstance().vWD_gmoPrixLogiciel.setValeur(2000);
+					GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur(2000);
 				}
 			}
 		}
@@ -2516,12 +2516,12 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 		initExecProcLocale("TrouveNbrClassesSouscris");
 		try
 		{
-			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"), new WDEntier4(0), new WDObjet[] { GWDPControl_mobile.getInstance().vWD_gsAnneeScolaire, GWDPControl_mobile.getInstance().vWD_gsProduitScouscrit, GWDPControl_mobile.getInstance().vWD_gnIdClient });
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"), new WDEntier4(0), new WDObjet[] { GWDPControl_mobile.vWD_gsAnneeScolaire, GWDPControl_mobile.vWD_gsProduitScouscrit, GWDPControl_mobile.vWD_gnIdClient });
 			if(WDAPIHF.hNbEnr( WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient") ).opSup(0))
 			{
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"));
-				GWDPControl_mobile.getInstance().vWD_gnBrClassesChoisis.setValeur( WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("nbrclasseschoisis") );
-				mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setValeur(GWDPControl_mobile.getInstance().vWD_gnBrClassesChoisis);
+				GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur( WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("nbrclasseschoisis") );
+				mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
 				// Both fields now hold the same value, so the evolution flag stays false until the
 				// user changes the count.
 				mWD_SAI_nbrClasseInit.setValeur(mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis);

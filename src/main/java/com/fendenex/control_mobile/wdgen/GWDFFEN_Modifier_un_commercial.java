@@ -444,7 +444,7 @@ public class GWDFFEN_Modifier_un_commercial extends WDFenetre
 				{
 					// Refuse un login deja attribue a un autre commercial que celui modifie
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("commercial"), WDAPIHF.getRubriqueSansCasseNiAccent("login"), this);
-					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("commercial")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("commercial").getRubriqueSansCasseNiAccent("idcommercial").opDiff(GWDPControl_mobile.getInstance().vWD_gnidCommercial))
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("commercial")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("commercial").getRubriqueSansCasseNiAccent("idcommercial").opDiff(GWDPControl_mobile.vWD_gnidCommercial))
 					{
 						WDAPIDialogue.info("Personnel existant");
 						setValeur("");
@@ -1214,7 +1214,7 @@ public class GWDFFEN_Modifier_un_commercial extends WDFenetre
 					GWDFFEN_Modifier_un_commercial.this.mWD_SAI_ModifieLe.setValeur(WDAPIDate.dateSys());
 					GWDFFEN_Modifier_un_commercial.this.mWD_SAI_Modifie_a.setValeur(WDAPIDate.heureSys());
 					// La sortie du login a pu deplacer l'enregistrement en cours : on se repositionne sur le commercial modifie
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("commercial"), WDAPIHF.getRubriqueSansCasseNiAccent("idcommercial"), GWDPControl_mobile.getInstance().vWD_gnidCommercial);
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("commercial"), WDAPIHF.getRubriqueSansCasseNiAccent("idcommercial"), GWDPControl_mobile.vWD_gnidCommercial);
 					WDAPIFenetre.ecranVersFichier(GWDPControl_mobile.getInstance().mWD_FEN_Modifier_un_commercial, WDAPIHF.getFichierSansCasseNiAccent("commercial"));
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("commercial"));
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("commercial"));
@@ -2114,7 +2114,7 @@ public class GWDFFEN_Modifier_un_commercial extends WDFenetre
 			WDAPIListe.listeAjoute(mWD_COMBO_PositionCommercial, new WDChaineU("EN ACTIVITE").opPlus(WDAPIDessin.gLien("EN ACTIVITE")).getString());
 			WDAPIListe.listeAjoute(mWD_COMBO_PositionCommercial, new WDChaineU("DESACTIVE").opPlus(WDAPIDessin.gLien("DESACTIVE")).getString());
 			WDAPIListe.listeAjoute(mWD_COMBO_PositionCommercial, new WDChaineU("SUSPENDU").opPlus(WDAPIDessin.gLien("SUSPENDU")).getString());
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("commercial"), WDAPIHF.getRubriqueSansCasseNiAccent("idcommercial"), GWDPControl_mobile.getInstance().vWD_gnidCommercial);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("commercial"), WDAPIHF.getRubriqueSansCasseNiAccent("idcommercial"), GWDPControl_mobile.vWD_gnidCommercial);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("commercial")).getBoolean())
 			{
 				WDAPIFenetre.fichierVersEcran(GWDPControl_mobile.getInstance().mWD_FEN_Modifier_un_commercial, WDAPIHF.getFichierSansCasseNiAccent("commercial"));

@@ -131,7 +131,6 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          // The first row is selected so that the COL_IDClient read below refers to a real row.
          // That id becomes the global current client.
          WDAPITable.tableSelectPlus(this.mWD_TABLE_Clients);
-         GWDPControl_mobile.getInstance();
          GWDPControl_mobile.vWD_gnIdClient.setValeur(this.mWD_TABLE_Clients.mWD_COL_IDClient);
          // This call must come before the info query. trouveForfait sets gsProduitScouscrit, which
          // is the query's second parameter.
@@ -139,17 +138,16 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          fr.pcsoft.wdjava.database.hf.requete.WDRequete requeteInfo = WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
          WDEntier4 entier = new WDEntier4(0);
          // The parameter order is school year, subscribed product, then client id.
-         WDObjet[] objets = new WDObjet[]{GWDPControl_mobile.getInstance().vWD_gsAnneeScolaire, GWDPControl_mobile.getInstance().vWD_gsProduitScouscrit, GWDPControl_mobile.getInstance().vWD_gnIdClient};
+         WDObjet[] objets = new WDObjet[]{GWDPControl_mobile.vWD_gsAnneeScolaire, GWDPControl_mobile.vWD_gsProduitScouscrit, GWDPControl_mobile.vWD_gnIdClient};
          WDAPIHF.hExecuteRequete(requeteInfo, entier, objets);
          // The first record is used only when the info query returns at least one.
          if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient")).opSup(0)) {
             WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"));
-            GWDPControl_mobile.getInstance().vWD_gnBrClassesChoisis.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("nbrclasseschoisis"));
+            GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("nbrclasseschoisis"));
             // SAI_nbrClasseInit keeps this client's subscribed count, the one later edits are
             // compared with.
             this.mWD_SAI_nbrClasseInit.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
             GWDDISP_SansNom1.GWDSAI_Indiquer_le_nombre_de_classes_choisis champNbrClasses = this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis;
-            GWDPControl_mobile.getInstance();
             // The class-count field now shows nbrclasseschoisis from the first info record.
             champNbrClasses.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
          } else {
@@ -185,13 +183,10 @@ public class GWDFFEN_Point_financier extends WDFenetre {
             // For product 1 no price is set here. The class-count handlers compute it as 2000
             // times the number of classes.
             this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setProp(EWDPropriete.PROP_VISIBLE, true);
-            GWDPControl_mobile.getInstance();
             GWDPControl_mobile.vWD_gsProduitScouscrit.setValeur("Smartscool Mobile");
          } else if (produit.opEgal(2, 0)) {
             this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setProp(EWDPropriete.PROP_VISIBLE, false);
-            GWDPControl_mobile.getInstance();
             GWDPControl_mobile.vWD_gsProduitScouscrit.setValeur("SmartConeiller Mobile");
-            GWDPControl_mobile.getInstance();
             GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur(2000);
          }
       } catch (WDErreurNonFatale | WDException e) {
@@ -264,14 +259,12 @@ public class GWDFFEN_Point_financier extends WDFenetre {
 
          }
 
-         GWDPControl_mobile.getInstance();
          // Admins see every commercial and can pick one from the combo.
          if (GWDPControl_mobile.vWD_gsTypeUtilisateur.opEgal("Admin", 0)) {
             this.fWD_actualiseTableau();
             this.mWD_DISP_SansNom2.mWD_COMBO_Commerciaux.setProp(EWDPropriete.PROP_VISIBLE, true);
          } else {
             GWDSAI_IDCommercial champIDCommercial = this.mWD_SAI_IDCommercial;
-            GWDPControl_mobile.getInstance();
             // Non-admin users are restricted to their own commercial id. It is set before the
             // refresh so the query filters on it, and the combo stays hidden.
             champIDCommercial.setValeur(GWDPControl_mobile.vWD_gnidCommercial);
@@ -736,24 +729,18 @@ public class GWDFFEN_Point_financier extends WDFenetre {
             super.modification();
 
             try {
-               GWDPControl_mobile.getInstance();
                // getMoiMeme is this field, so the global class count follows what the user types.
                GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDContexte.getMoiMeme());
-               GWDPControl_mobile.getInstance();
                GWDPControl_mobile.vWD_gnnbrClasseInit.setValeur(GWDFFEN_Point_financier.this.mWD_SAI_nbrClasseInit);
-               GWDPControl_mobile.getInstance();
                WDObjet prixLogiciel = GWDPControl_mobile.vWD_gmoPrixLogiciel;
                WDEntier4 prixParClasse = new WDEntier4(2000);
-               GWDPControl_mobile.getInstance();
                // The price is 2000 per class. For example, 3 classes give 6000.
                prixLogiciel.setValeur(prixParClasse.opMult(GWDPControl_mobile.vWD_gnBrClassesChoisis));
                // The change flag is set whenever the new count differs from the count saved in
                // SAI_nbrClasseInit at the last refresh or row selection.
                if (GWDFFEN_Point_financier.this.mWD_SAI_nbrClasseInit.opDiff(this)) {
-                  GWDPControl_mobile.getInstance();
                   GWDPControl_mobile.vWD_gbEvolutionNbrClasse.setValeur(true);
                } else {
-                  GWDPControl_mobile.getInstance();
                   GWDPControl_mobile.vWD_gbEvolutionNbrClasse.setValeur(false);
                }
             } catch (WDErreurNonFatale | WDException e) {
@@ -1041,7 +1028,6 @@ public class GWDFFEN_Point_financier extends WDFenetre {
             try {
                // The year is taken from the stored value of the selected entry.
                GWDFFEN_Point_financier.this.mWD_SAI_AnneeScolaire.setValeur(this.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-               GWDPControl_mobile.getInstance();
                if (GWDPControl_mobile.vWD_gsTypeUtilisateur.opEgal("Admin", 0)) {
                   // For admins, choosing a year clears the commercial filter. The refresh then
                   // takes a branch without a commercial. Non-admin users keep their own id.
@@ -1274,7 +1260,6 @@ public class GWDFFEN_Point_financier extends WDFenetre {
                // After filtering, the first visible row becomes the current client and the row
                // count is updated.
                WDAPITable.tableSelectPlus(GWDFFEN_Point_financier.this.mWD_TABLE_Clients);
-               GWDPControl_mobile.getInstance();
                GWDPControl_mobile.vWD_gnIdClient.setValeur(GWDFFEN_Point_financier.this.mWD_TABLE_Clients.mWD_COL_IDClient);
                GWDFFEN_Point_financier.this.mWD_LIB_nbrClient.setValeur(WDAPITable.tableOccurrence(GWDFFEN_Point_financier.this.mWD_TABLE_Clients, 1));
             } catch (WDErreurNonFatale | WDException e) {
@@ -1341,7 +1326,6 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          super.clicSurBoutonGauche();
 
          try {
-            GWDPControl_mobile.getInstance();
             if (GWDPControl_mobile.vWD_gsTypeUtilisateur.opEgal("Admin", 0)) {
                GWDFFEN_Point_financier.this.mWD_SAI_IDCommercial.setValeur("");
             }
@@ -1598,7 +1582,6 @@ public class GWDFFEN_Point_financier extends WDFenetre {
             // The filter uses the text of SAI_IDCommercial, not the text of this field.
             WDAPITable.tableActiveFiltre(GWDFFEN_Point_financier.this.mWD_TABLE_Clients.mWD_COL_NomPrenoms, 31980, GWDFFEN_Point_financier.this.mWD_SAI_IDCommercial.getString());
             WDAPITable.tableSelectPlus(GWDFFEN_Point_financier.this.mWD_TABLE_Clients);
-            GWDPControl_mobile.getInstance();
             GWDPControl_mobile.vWD_gnIdClient.setValeur(GWDFFEN_Point_financier.this.mWD_TABLE_Clients.mWD_COL_IDClient);
             GWDFFEN_Point_financier.this.mWD_LIB_nbrClient.setValeur(WDAPITable.tableOccurrence(GWDFFEN_Point_financier.this.mWD_TABLE_Clients, 1));
          } catch (WDErreurNonFatale | WDException e) {
@@ -1700,7 +1683,6 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          try {
             WDAPITable.tableActiveFiltre(GWDFFEN_Point_financier.this.mWD_TABLE_Clients.mWD_COL_NomPrenoms, 31980, this.getString());
             WDAPITable.tableSelectPlus(GWDFFEN_Point_financier.this.mWD_TABLE_Clients);
-            GWDPControl_mobile.getInstance();
             GWDPControl_mobile.vWD_gnIdClient.setValeur(GWDFFEN_Point_financier.this.mWD_TABLE_Clients.mWD_COL_IDClient);
             GWDFFEN_Point_financier.this.mWD_LIB_nbrClient.setValeur(WDAPITable.tableOccurrence(GWDFFEN_Point_financier.this.mWD_TABLE_Clients, 1));
          } catch (WDErreurNonFatale | WDException e) {
@@ -1824,7 +1806,6 @@ public class GWDFFEN_Point_financier extends WDFenetre {
 
             // LIB_nbrClient and the class counts are not updated by this handler.
             WDAPITable.tableSelectPlus(GWDFFEN_Point_financier.this.mWD_TABLE_Clients);
-            GWDPControl_mobile.getInstance();
             GWDPControl_mobile.vWD_gnIdClient.setValeur(GWDFFEN_Point_financier.this.mWD_TABLE_Clients.mWD_COL_IDClient);
          } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
@@ -1941,7 +1922,6 @@ public class GWDFFEN_Point_financier extends WDFenetre {
             }
 
             WDAPITable.tableSelectPlus(GWDFFEN_Point_financier.this.mWD_TABLE_Clients);
-            GWDPControl_mobile.getInstance();
             GWDPControl_mobile.vWD_gnIdClient.setValeur(GWDFFEN_Point_financier.this.mWD_TABLE_Clients.mWD_COL_IDClient);
          } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
@@ -2126,13 +2106,10 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          super.modification();
 
          try {
-            GWDPControl_mobile.getInstance();
             // getMoiMeme is this field. Editing it also recomputes the price at 2000 per class.
             GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDContexte.getMoiMeme());
-            GWDPControl_mobile.getInstance();
             WDObjet prixLogiciel = GWDPControl_mobile.vWD_gmoPrixLogiciel;
             WDEntier4 prixParClasse = new WDEntier4(2000);
-            GWDPControl_mobile.getInstance();
             prixLogiciel.setValeur(prixParClasse.opMult(GWDPControl_mobile.vWD_gnBrClassesChoisis));
          } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
@@ -2239,26 +2216,20 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          super.selectionLigne();
 
          try {
-            GWDPControl_mobile.getInstance();
             GWDPControl_mobile.vWD_gnIdClient.setValeur(this.mWD_COL_IDClient);
             GWDFFEN_Point_financier.this.fWD_trouveForfait();
             fr.pcsoft.wdjava.database.hf.requete.WDRequete requeteInfo = WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
             WDEntier4 entier = new WDEntier4(0);
             WDObjet[] objets = new WDObjet[3];
-            GWDPControl_mobile.getInstance();
             objets[0] = GWDPControl_mobile.vWD_gsAnneeScolaire;
-            GWDPControl_mobile.getInstance();
             objets[1] = GWDPControl_mobile.vWD_gsProduitScouscrit;
-            GWDPControl_mobile.getInstance();
             objets[2] = GWDPControl_mobile.vWD_gnIdClient;
             WDAPIHF.hExecuteRequete(requeteInfo, entier, objets);
             if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient")).opSup(0)) {
                WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"));
-               GWDPControl_mobile.getInstance();
                GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("nbrclasseschoisis"));
                GWDFFEN_Point_financier.this.mWD_SAI_nbrClasseInit.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
                GWDDISP_SansNom1.GWDSAI_Indiquer_le_nombre_de_classes_choisis champNbrClasses = GWDFFEN_Point_financier.this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis;
-               GWDPControl_mobile.getInstance();
                champNbrClasses.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
             } else {
                GWDFFEN_Point_financier.this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setValeur(0);

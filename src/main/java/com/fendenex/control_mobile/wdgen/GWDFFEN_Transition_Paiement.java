@@ -312,13 +312,9 @@ public class GWDFFEN_Transition_Paiement extends WDFenetre
 				super.modification();
 				try
 				{
-					// getInstance is called before touching the static globals so the project
-					// object exists. The returned value itself is not used.
-					GWDPControl_mobile.getInstance();
 					// The typed count is stored in a project global first, because the price on
 					// the next line is computed from that global.
 					GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDContexte.getMoiMeme());
-					GWDPControl_mobile.getInstance();
 					// Price is 2000 per chosen class. For example, 3 classes give 6000. The input
 					// mask allows at most two digits, so the highest price is 99 × 2000 = 198000.
 					GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur((new WDEntier4(2000)).opMult(
@@ -635,16 +631,13 @@ public class GWDFFEN_Transition_Paiement extends WDFenetre
 			{
 				mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setProp(
 						fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gsProduitScouscrit.setValeur("Smartscool Mobile");
 			}
 			else if (produitChoisi.opEgal(2, 0))
 			{
 				mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setProp(
 						fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gsProduitScouscrit.setValeur("SmartConeiller Mobile");
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur(2000);
 			}
 		}
@@ -682,11 +675,8 @@ public class GWDFFEN_Transition_Paiement extends WDFenetre
 			// nI is the running index into tabParametre. The array size of 3 must grow if a
 			// parameter is added.
 			int nI = 0;
-			GWDPControl_mobile.getInstance();
 			tabParametre[nI++] = GWDPControl_mobile.vWD_gsAnneeScolaire;
-			GWDPControl_mobile.getInstance();
 			tabParametre[nI++] = GWDPControl_mobile.vWD_gsProduitScouscrit;
-			GWDPControl_mobile.getInstance();
 			tabParametre[nI++] = GWDPControl_mobile.vWD_gnIdClient;
 			// The subscribed product and price globals should already be set, normally by
 			// fWD_trouveForfait and the count field, before this runs.
@@ -697,31 +687,22 @@ public class GWDFFEN_Transition_Paiement extends WDFenetre
 			{
 				// Only the first record is used. Any further records are ignored.
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"));
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(
 						"req_infoabonnementclient").getRubriqueSansCasseNiAccent("montantabonnement"));
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gmoMtRed.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient")
 						.getRubriqueSansCasseNiAccent("montantreduction"));
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gmoMtAtt.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient")
 						.getRubriqueSansCasseNiAccent("montantattendu"));
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gmoMtVerse.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient")
 						.getRubriqueSansCasseNiAccent("montantverse"));
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gmoMtRest.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient")
 						.getRubriqueSansCasseNiAccent("resteaverser"));
 			}
 			else
 			{
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gmoMtRed.setValeur(0);
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gmoMtAtt.setValeur(GWDPControl_mobile.vWD_gmoPrixLogiciel);
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gmoMtVerse.setValeur(0);
-				GWDPControl_mobile.getInstance();
 				GWDPControl_mobile.vWD_gmoMtRest.setValeur(GWDPControl_mobile.vWD_gmoPrixLogiciel);
 			}
 		}

@@ -71,11 +71,11 @@ public class GWDFFEN_login extends WDFenetre
 	 			}
 	 			else
 	 			{
-	 				GWDPControl_mobile.getInstance().vWD_gnidCommercial.setValeur(WDAPIHF.getFichierSansCasseNiAccent("commercial").getRubriqueSansCasseNiAccent("idcommercial"));
-	 				GWDPControl_mobile.getInstance().vWD_gsTypeUtilisateur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("commercial").getRubriqueSansCasseNiAccent("typecompte"));
-	 				GWDPControl_mobile.getInstance().vWD_gsNiveauAcces.setValeur(WDAPIHF.getFichierSansCasseNiAccent("commercial").getRubriqueSansCasseNiAccent("niveauacces"));
+	 				GWDPControl_mobile.vWD_gnidCommercial.setValeur(WDAPIHF.getFichierSansCasseNiAccent("commercial").getRubriqueSansCasseNiAccent("idcommercial"));
+	 				GWDPControl_mobile.vWD_gsTypeUtilisateur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("commercial").getRubriqueSansCasseNiAccent("typecompte"));
+	 				GWDPControl_mobile.vWD_gsNiveauAcces.setValeur(WDAPIHF.getFichierSansCasseNiAccent("commercial").getRubriqueSansCasseNiAccent("niveauacces"));
 	 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire"), WDAPIHF.getRubriqueSansCasseNiAccent("annee_en_cours"), new WDBooleen(true));
-	 				GWDPControl_mobile.getInstance().vWD_gsAnneeScolaire.setValeur(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire").getRubriqueSansCasseNiAccent("anneescolaire"));
+	 				GWDPControl_mobile.vWD_gsAnneeScolaire.setValeur(WDAPIHF.getFichierSansCasseNiAccent("anneescolaire").getRubriqueSansCasseNiAccent("anneescolaire"));
 	 				WDAPIFenetre.ouvreFille(GWDPControl_mobile.getInstance().mWD_FEN_Liste_des_clients);
 	 			}
 	 		}
