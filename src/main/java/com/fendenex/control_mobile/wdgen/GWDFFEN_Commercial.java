@@ -2122,7 +2122,6 @@ public  class GWDFFEN_Commercial extends WDFenetre
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param, 0, 0);
-		int taille = (param != null ? param.length : 0);
 		try
 		{
 			super.ajouterVariableGlobale("nAction", vWD_nAction = new WDEntier4());

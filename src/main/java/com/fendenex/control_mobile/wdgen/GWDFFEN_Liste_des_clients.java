@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.data.WDContactTelephone;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -2066,8 +2065,6 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 	{
 		// The window takes no parameters; whatever is passed is ignored.
 		super.declarerGlobale(parametres, 0, 0);
-		// This count is computed and not used.
-		int iNombreParam = (parametres != null) ? parametres.length : 0;
 	}
 	@Override
 	public WDProjet getProjet()
@@ -2313,11 +2310,9 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 			{
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_liste_des_clients"), new WDEntier4(0), new WDObjet[] { WDObjet.NULL, mWD_SAI_AnneeScolaire });
 			}
-			// The commercial test is evaluated once here and reused. The non-short-circuit & in
-			// these conditions evaluates both sides, which is harmless because the comparisons
-			// have no side effects.
-			boolean ET3 = mWD_SAI_IDCommercial.opDiff("");
-			if((mWD_SAI_AnneeScolaire.opDiff("") & ET3))
+			// The non-short-circuit & in these conditions evaluates both sides, which is harmless
+			// because the comparisons have no side effects.
+			if((mWD_SAI_AnneeScolaire.opDiff("") & mWD_SAI_IDCommercial.opDiff("")))
 			{
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_liste_des_clients"), new WDEntier4(0), new WDObjet[] { mWD_SAI_IDCommercial, mWD_SAI_AnneeScolaire });
 			}
@@ -2372,9 +2367,6 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 		initExecProcLocale("LanceAppelTelephonique");
 		try
 		{
-			// These locals are declared with no allocated value and are not read afterwards.
-			WDVarNonAllouee gContact = WDVarNonAllouee.ref;
-			WDVarNonAllouee gOperationEnCoursContact = WDVarNonAllouee.ref;
 			WDObjet gnReponse = new WDEntier4();
 			try
 			{
@@ -2404,13 +2396,13 @@ public class GWDFFEN_Liste_des_clients extends WDFenetre
 				// Hands the number to the system dialer; the call itself is placed by the user.
 				WDAPITel.telDialerCompose(stcContact.getProp(EWDPropriete.PROP_TELEPHONE).get(1).getProp(EWDPropriete.PROP_NUMERO).getString());
 			}
-			catch(WDException b_)
+			catch(WDException e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDErreurNonFatale b_)
+			catch(WDErreurNonFatale e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally

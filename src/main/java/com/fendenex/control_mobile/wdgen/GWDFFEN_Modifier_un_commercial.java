@@ -2208,11 +2208,6 @@ public class GWDFFEN_Modifier_un_commercial extends WDFenetre
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null)
-		{
-			int length = objets.length;
-		}
-
 		try
 		{
 			super.ajouterVariableGlobale("nAction", vWD_nAction = new WDEntier4());

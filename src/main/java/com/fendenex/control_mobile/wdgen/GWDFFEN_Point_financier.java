@@ -135,11 +135,8 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          // This call must come before the info query. trouveForfait sets gsProduitScouscrit, which
          // is the query's second parameter.
          this.fWD_trouveForfait();
-         fr.pcsoft.wdjava.database.hf.requete.WDRequete requeteInfo = WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
-         WDEntier4 entier = new WDEntier4(0);
          // The parameter order is school year, subscribed product, then client id.
-         WDObjet[] objets = new WDObjet[]{GWDPControl_mobile.vWD_gsAnneeScolaire, GWDPControl_mobile.vWD_gsProduitScouscrit, GWDPControl_mobile.vWD_gnIdClient};
-         WDAPIHF.hExecuteRequete(requeteInfo, entier, objets);
+         WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"), new WDEntier4(0), new WDObjet[]{GWDPControl_mobile.vWD_gsAnneeScolaire, GWDPControl_mobile.vWD_gsProduitScouscrit, GWDPControl_mobile.vWD_gnIdClient});
          // The first record is used only when the info query returns at least one.
          if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient")).opSup(0)) {
             WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"));
@@ -147,9 +144,8 @@ public class GWDFFEN_Point_financier extends WDFenetre {
             // SAI_nbrClasseInit keeps this client's subscribed count, the one later edits are
             // compared with.
             this.mWD_SAI_nbrClasseInit.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
-            GWDDISP_SansNom1.GWDSAI_Indiquer_le_nombre_de_classes_choisis champNbrClasses = this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis;
             // The class-count field now shows nbrclasseschoisis from the first info record.
-            champNbrClasses.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
+            this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
          } else {
             // When no info record exists, both counts are set to 0.
             this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setValeur(0);
@@ -162,7 +158,6 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          // Framework errors are handled by catch_GEN, and the rest of the refresh is skipped. The
          // finally block still closes the local procedure.
          e.catch_GEN();
-         return;
       } finally {
          this.finExecProcLocale();
       }
@@ -191,7 +186,6 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          }
       } catch (WDErreurNonFatale | WDException e) {
          e.catch_GEN();
-         return;
       } finally {
          this.finExecProcLocale();
       }
@@ -199,14 +193,10 @@ public class GWDFFEN_Point_financier extends WDFenetre {
    }
 
    /**
-    * The window takes no parameters. The array is only measured, and its length is not used.
+    * The window takes no parameters.
     */
    public void declarerGlobale(WDObjet[] objets) {
       super.declarerGlobale(objets, 0, 0);
-      if (objets != null) {
-         int length = objets.length;
-      }
-
    }
 
    /**
@@ -264,10 +254,9 @@ public class GWDFFEN_Point_financier extends WDFenetre {
             this.fWD_actualiseTableau();
             this.mWD_DISP_SansNom2.mWD_COMBO_Commerciaux.setProp(EWDPropriete.PROP_VISIBLE, true);
          } else {
-            GWDSAI_IDCommercial champIDCommercial = this.mWD_SAI_IDCommercial;
             // Non-admin users are restricted to their own commercial id. It is set before the
             // refresh so the query filters on it, and the combo stays hidden.
-            champIDCommercial.setValeur(GWDPControl_mobile.vWD_gnidCommercial);
+            this.mWD_SAI_IDCommercial.setValeur(GWDPControl_mobile.vWD_gnidCommercial);
             this.mWD_DISP_SansNom2.mWD_COMBO_Commerciaux.setProp(EWDPropriete.PROP_VISIBLE, false);
             this.fWD_actualiseTableau();
          }
@@ -732,10 +721,8 @@ public class GWDFFEN_Point_financier extends WDFenetre {
                // getMoiMeme is this field, so the global class count follows what the user types.
                GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDContexte.getMoiMeme());
                GWDPControl_mobile.vWD_gnnbrClasseInit.setValeur(GWDFFEN_Point_financier.this.mWD_SAI_nbrClasseInit);
-               WDObjet prixLogiciel = GWDPControl_mobile.vWD_gmoPrixLogiciel;
-               WDEntier4 prixParClasse = new WDEntier4(2000);
                // The price is 2000 per class. For example, 3 classes give 6000.
-               prixLogiciel.setValeur(prixParClasse.opMult(GWDPControl_mobile.vWD_gnBrClassesChoisis));
+               GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur(new WDEntier4(2000).opMult(GWDPControl_mobile.vWD_gnBrClassesChoisis));
                // The change flag is set whenever the new count differs from the count saved in
                // SAI_nbrClasseInit at the last refresh or row selection.
                if (GWDFFEN_Point_financier.this.mWD_SAI_nbrClasseInit.opDiff(this)) {
@@ -2108,9 +2095,7 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          try {
             // getMoiMeme is this field. Editing it also recomputes the price at 2000 per class.
             GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDContexte.getMoiMeme());
-            WDObjet prixLogiciel = GWDPControl_mobile.vWD_gmoPrixLogiciel;
-            WDEntier4 prixParClasse = new WDEntier4(2000);
-            prixLogiciel.setValeur(prixParClasse.opMult(GWDPControl_mobile.vWD_gnBrClassesChoisis));
+            GWDPControl_mobile.vWD_gmoPrixLogiciel.setValeur(new WDEntier4(2000).opMult(GWDPControl_mobile.vWD_gnBrClassesChoisis));
          } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
          }
@@ -2218,19 +2203,12 @@ public class GWDFFEN_Point_financier extends WDFenetre {
          try {
             GWDPControl_mobile.vWD_gnIdClient.setValeur(this.mWD_COL_IDClient);
             GWDFFEN_Point_financier.this.fWD_trouveForfait();
-            fr.pcsoft.wdjava.database.hf.requete.WDRequete requeteInfo = WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
-            WDEntier4 entier = new WDEntier4(0);
-            WDObjet[] objets = new WDObjet[3];
-            objets[0] = GWDPControl_mobile.vWD_gsAnneeScolaire;
-            objets[1] = GWDPControl_mobile.vWD_gsProduitScouscrit;
-            objets[2] = GWDPControl_mobile.vWD_gnIdClient;
-            WDAPIHF.hExecuteRequete(requeteInfo, entier, objets);
+            WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"), new WDEntier4(0), new WDObjet[]{GWDPControl_mobile.vWD_gsAnneeScolaire, GWDPControl_mobile.vWD_gsProduitScouscrit, GWDPControl_mobile.vWD_gnIdClient});
             if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient")).opSup(0)) {
                WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"));
                GWDPControl_mobile.vWD_gnBrClassesChoisis.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infoabonnementclient").getRubriqueSansCasseNiAccent("nbrclasseschoisis"));
                GWDFFEN_Point_financier.this.mWD_SAI_nbrClasseInit.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
-               GWDDISP_SansNom1.GWDSAI_Indiquer_le_nombre_de_classes_choisis champNbrClasses = GWDFFEN_Point_financier.this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis;
-               champNbrClasses.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
+               GWDFFEN_Point_financier.this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setValeur(GWDPControl_mobile.vWD_gnBrClassesChoisis);
             } else {
                GWDFFEN_Point_financier.this.mWD_DISP_SansNom1.mWD_SAI_Indiquer_le_nombre_de_classes_choisis.setValeur(0);
                GWDFFEN_Point_financier.this.mWD_SAI_nbrClasseInit.setValeur(0);

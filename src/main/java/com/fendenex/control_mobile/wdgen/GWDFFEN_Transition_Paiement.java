@@ -668,19 +668,10 @@ public class GWDFFEN_Transition_Paiement extends WDFenetre
 		{
 			// The three parameters must stay in this order (school year, subscribed product,
 			// client id), matching the query's parameter list.
-			fr.pcsoft.wdjava.database.hf.requete.WDRequete requete = fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient");
-			// Mode 0 is passed as the execution mode of hExecuteRequete.
-			WDEntier4 mode = new WDEntier4(0);
-			fr.pcsoft.wdjava.core.WDObjet tabParametre[] = new fr.pcsoft.wdjava.core.WDObjet[3];
-			// nI is the running index into tabParametre. The array size of 3 must grow if a
-			// parameter is added.
-			int nI = 0;
-			tabParametre[nI++] = GWDPControl_mobile.vWD_gsAnneeScolaire;
-			tabParametre[nI++] = GWDPControl_mobile.vWD_gsProduitScouscrit;
-			tabParametre[nI++] = GWDPControl_mobile.vWD_gnIdClient;
 			// The subscribed product and price globals should already be set, normally by
 			// fWD_trouveForfait and the count field, before this runs.
-			fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(requete, mode, tabParametre);
+			fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient"), new WDEntier4(0),
+					new fr.pcsoft.wdjava.core.WDObjet[] { GWDPControl_mobile.vWD_gsAnneeScolaire, GWDPControl_mobile.vWD_gsProduitScouscrit, GWDPControl_mobile.vWD_gnIdClient });
 			// The query is fetched again by name, so the record count and the reads below refer to
 			// the same executed query.
 			if (fr.pcsoft.wdjava.api.WDAPIHF.hNbEnr(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_infoabonnementclient")).opSup(0))
@@ -721,16 +712,12 @@ public class GWDFFEN_Transition_Paiement extends WDFenetre
 	}
 
 	/**
-	 * The window takes no parameters (0, 0). nNbParam is only read from the array length.
+	 * The window takes no parameters (0, 0).
 	 */
 	@Override
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet tabParamGlobal[])
 	{
 		super.declarerGlobale(tabParamGlobal, 0, 0);
-		if (tabParamGlobal != null)
-		{
-			int nNbParam = tabParamGlobal.length;
-		}
 	}
 
 	/**
