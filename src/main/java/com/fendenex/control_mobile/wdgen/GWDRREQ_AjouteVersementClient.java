@@ -108,8 +108,7 @@ public class GWDRREQ_AjouteVersementClient extends WDDescRequeteWDR {
 	public String getCodeSQLOriginal() {
 		// The {Name#n} markers carry the parameter name and its position; the names must match the
 		// Parametre names in initArbre exactly.
-		return new StringBuffer(" INSERT INTO VersementClient (  DateVersement,\t HeureVersement,\t MontantVerse,\t AnneeScolaire,\t ProduitSouscrit,\t IDClient ) VALUES (  {ParamDateVersement#0},\t {ParamHeureVersement#1},\t {ParamMontantVerse#2},\t {ParamAnneeScolaire#3},\t {ParamProduitSouscrit#4},\t {ParamIDClient#5}  )")
-				.toString();
+		return " INSERT INTO VersementClient (  DateVersement,\t HeureVersement,\t MontantVerse,\t AnneeScolaire,\t ProduitSouscrit,\t IDClient ) VALUES (  {ParamDateVersement#0},\t {ParamHeureVersement#1},\t {ParamMontantVerse#2},\t {ParamAnneeScolaire#3},\t {ParamProduitSouscrit#4},\t {ParamIDClient#5}  )";
 	}
 
 	@Override

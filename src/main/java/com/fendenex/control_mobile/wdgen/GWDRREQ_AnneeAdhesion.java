@@ -72,8 +72,7 @@ public class GWDRREQ_AnneeAdhesion extends WDDescRequeteWDR {
 	@Override
 	public String getCodeSQLOriginal() {
 		// Without DISTINCT the list would hold one row per client rather than one per year.
-		return new StringBuffer(" SELECT DISTINCT  Client.AnneeScolaire AS AnneeScolaire  FROM  Client  ORDER BY  AnneeScolaire DESC")
-				.toString();
+		return " SELECT DISTINCT  Client.AnneeScolaire AS AnneeScolaire  FROM  Client  ORDER BY  AnneeScolaire DESC";
 	}
 
 	@Override

@@ -89,8 +89,7 @@ public class GWDRREQ_Dernier_ID_Client extends WDDescRequeteWDR {
 	public String getCodeSQLOriginal() {
 		// IDClient and Contact are both selected, so the caller can check that the returned row
 		// matches the contact it searched for.
-		return new StringBuffer(" SELECT BOTTOM 1  Client.IDClient AS IDClient,\t Client.Contact AS Contact  FROM  Client  WHERE   Client.Contact = {ParamContact#0}")
-				.toString();
+		return " SELECT BOTTOM 1  Client.IDClient AS IDClient,\t Client.Contact AS Contact  FROM  Client  WHERE   Client.Contact = {ParamContact#0}";
 	}
 
 	@Override

@@ -158,8 +158,7 @@ public class GWDRREQ_HistoriqVersementCommercial extends WDDescRequeteWDR {
 	public String getCodeSQLOriginal() {
 		// Every non-aggregated select column (AnneeScolaire, DateVersement) appears in GROUP BY;
 		// adding a plain column to the select without grouping on it makes the query invalid.
-		return new StringBuffer(" SELECT  VersementDuCommercial.AnneeScolaire AS AnneeScolaire,\t SUM(VersementDuCommercial.MontantVerse) AS la_somme_MontantVerse,\t VersementDuCommercial.DateVersement AS DateVersement  FROM  VersementDuCommercial  WHERE   VersementDuCommercial.AnneeScolaire = {ParamAnneeScolaire#0} AND\tVersementDuCommercial.IDCommercial = {ParamIDCommercial#1} AND\tVersementDuCommercial.DateVersement BETWEEN {ParamDateVersement1#2} AND {ParamDateVersement2#3}  GROUP BY  VersementDuCommercial.AnneeScolaire,\t VersementDuCommercial.DateVersement")
-				.toString();
+		return " SELECT  VersementDuCommercial.AnneeScolaire AS AnneeScolaire,\t SUM(VersementDuCommercial.MontantVerse) AS la_somme_MontantVerse,\t VersementDuCommercial.DateVersement AS DateVersement  FROM  VersementDuCommercial  WHERE   VersementDuCommercial.AnneeScolaire = {ParamAnneeScolaire#0} AND\tVersementDuCommercial.IDCommercial = {ParamIDCommercial#1} AND\tVersementDuCommercial.DateVersement BETWEEN {ParamDateVersement1#2} AND {ParamDateVersement2#3}  GROUP BY  VersementDuCommercial.AnneeScolaire,\t VersementDuCommercial.DateVersement";
 	}
 
 	@Override

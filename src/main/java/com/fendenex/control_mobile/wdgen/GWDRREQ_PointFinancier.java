@@ -30,15 +30,12 @@ public class GWDRREQ_PointFinancier
    */
   public String getCodeSQLOriginal()
   {
-    StringBuilder sqlBuilder;
-    sqlBuilder = new StringBuilder();
     // Each alias la_somme_<column> is the name the result row exposes; renaming one here means
     // renaming it in initArbre and in every reader of the result.
-    sqlBuilder.append(" SELECT  SUM(Abonnement.MontantAttendu) AS la_somme_MontantAttendu,	 SUM(Abonnement.MontantAbonnement) AS la_somme_MontantAbonnement,	 SUM(Abonnement.MontantReduction) AS la_somme_MontantReduction,	 SUM(Abonnement.MontantVerse) AS la_somme_MontantVerse,	 SUM(Abonnement.ResteAVerser) AS la_somme_ResteAVerser,	 SUM(Abonnement.PartCommercial) AS la_somme_PartCommercial,	 SUM(Abonnement.PartCommercialPaye) AS la_somme_PartCommercialPaye,	 SUM(Abonnement.RestePartCommercial) AS la_somme_RestePartCommercial,	 SUM(Abonnement.PartSmartscool) AS la_somme_PartSmartscool,	 SUM(Abonnement.PartSmartscoolPercu) AS la_somme_PartSmartscoolPercu,	 SUM(Abonnement.RestePartSmartscool) AS la_somme_RestePartSmartscool");
+    return " SELECT  SUM(Abonnement.MontantAttendu) AS la_somme_MontantAttendu,	 SUM(Abonnement.MontantAbonnement) AS la_somme_MontantAbonnement,	 SUM(Abonnement.MontantReduction) AS la_somme_MontantReduction,	 SUM(Abonnement.MontantVerse) AS la_somme_MontantVerse,	 SUM(Abonnement.ResteAVerser) AS la_somme_ResteAVerser,	 SUM(Abonnement.PartCommercial) AS la_somme_PartCommercial,	 SUM(Abonnement.PartCommercialPaye) AS la_somme_PartCommercialPaye,	 SUM(Abonnement.RestePartCommercial) AS la_somme_RestePartCommercial,	 SUM(Abonnement.PartSmartscool) AS la_somme_PartSmartscool,	 SUM(Abonnement.PartSmartscoolPercu) AS la_somme_PartSmartscoolPercu,	 SUM(Abonnement.RestePartSmartscool) AS la_somme_RestePartSmartscool"
     // The #n suffix numbers the parameters in order of appearance, 0 to 4; adding or reordering a
     // condition shifts these indexes.
-    sqlBuilder.append("  FROM  Abonnement  WHERE   Abonnement.AnneeScolaire = {ParamAnneeScolaire#0} AND	Abonnement.IDClient = {ParamIDClient#1} AND	Abonnement.DateAbonnement BETWEEN {ParamDateAbonnement1#2} AND {ParamDateAbonnement2#3} AND	Abonnement.IDCommercial = {ParamIDCommercial#4}");
-    return sqlBuilder.toString();
+      + "  FROM  Abonnement  WHERE   Abonnement.AnneeScolaire = {ParamAnneeScolaire#0} AND	Abonnement.IDClient = {ParamIDClient#1} AND	Abonnement.DateAbonnement BETWEEN {ParamDateAbonnement1#2} AND {ParamDateAbonnement2#3} AND	Abonnement.IDCommercial = {ParamIDCommercial#4}";
   }
 
   public int getIdWDR() {

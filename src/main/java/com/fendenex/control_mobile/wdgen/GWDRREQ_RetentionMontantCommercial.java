@@ -25,15 +25,12 @@ public class GWDRREQ_RetentionMontantCommercial
    */
   public String getCodeSQLOriginal()
   {
-    StringBuilder sqlBuilder;
-    sqlBuilder = new StringBuilder();
-    sqlBuilder.append(" SELECT  Abonnement.AnneeScolaire AS AnneeScolaire,	 SUM(Abonnement.RestePartSmartscool) AS la_somme_RestePartSmartscool");
+    return " SELECT  Abonnement.AnneeScolaire AS AnneeScolaire,	 SUM(Abonnement.RestePartSmartscool) AS la_somme_RestePartSmartscool"
     // Parameter indexes #0 and #1 follow their order in the text and must stay in step with
     // initArbre.
-    sqlBuilder.append("  FROM  Abonnement  WHERE   Abonnement.AnneeScolaire = {ParamAnneeScolaire#0} AND	Abonnement.IDCommercial = {ParamIDCommercial#1} ");
-    sqlBuilder.append(" GROUP BY");
-    sqlBuilder.append("  Abonnement.AnneeScolaire");
-    return sqlBuilder.toString();
+      + "  FROM  Abonnement  WHERE   Abonnement.AnneeScolaire = {ParamAnneeScolaire#0} AND	Abonnement.IDCommercial = {ParamIDCommercial#1} "
+      + " GROUP BY"
+      + "  Abonnement.AnneeScolaire";
   }
 
   public int getIdWDR() {
