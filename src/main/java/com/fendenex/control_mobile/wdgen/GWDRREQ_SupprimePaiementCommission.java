@@ -15,32 +15,32 @@ public class GWDRREQ_SupprimePaiementCommission extends WDDescRequeteWDR
 	 */
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Requete vWDRequete = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Fichier vWDTable = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Where vWDWhere = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression vWDExpr = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Rubrique vWDRubrique = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Parametre vWDParam = null;
+		Requete vWDRequete = null;
+		Fichier vWDTable = null;
+		Where vWDWhere = null;
+		Expression vWDExpr = null;
+		Rubrique vWDRubrique = null;
+		Parametre vWDParam = null;
 
 		// Création de la structure de la table : PaiementCommission
-		vWDTable = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Fichier();
+		vWDTable = new Fichier();
 		vWDTable.setNom("PaiementCommission");
 		vWDTable.setAlias("PaiementCommission");
 
 		// Création de la requete principale
-		vWDRequete = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Requete(5);
+		vWDRequete = new Requete(5);
 		vWDRequete.ajouterClause(vWDTable);
 
 		// Création de la clause Where
-		vWDExpr = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression(24, "AND", "PaiementCommission.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tPaiementCommission.ProduitSouscrit = {ParamProduitSouscrit}\r\n\tAND\tPaiementCommission.IDClient = {ParamIDClient}\r\n\tAND\tPaiementCommission.IDCommercial = {ParamIDCommercial}");
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression vWDExpr2 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression(24, "AND", "PaiementCommission.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tPaiementCommission.ProduitSouscrit = {ParamProduitSouscrit}\r\n\tAND\tPaiementCommission.IDClient = {ParamIDClient}");
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression vWDExpr3 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression(24, "AND", "PaiementCommission.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tPaiementCommission.ProduitSouscrit = {ParamProduitSouscrit}");
+		vWDExpr = new Expression(24, "AND", "PaiementCommission.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tPaiementCommission.ProduitSouscrit = {ParamProduitSouscrit}\r\n\tAND\tPaiementCommission.IDClient = {ParamIDClient}\r\n\tAND\tPaiementCommission.IDCommercial = {ParamIDCommercial}");
+		Expression vWDExpr2 = new Expression(24, "AND", "PaiementCommission.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tPaiementCommission.ProduitSouscrit = {ParamProduitSouscrit}\r\n\tAND\tPaiementCommission.IDClient = {ParamIDClient}");
+		Expression vWDExpr3 = new Expression(24, "AND", "PaiementCommission.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tPaiementCommission.ProduitSouscrit = {ParamProduitSouscrit}");
 		// Each equality node gets the column first and then the parameter, so the column is the
 		// left operand of "=".
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression vWDExpr4 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression(9, "=", "PaiementCommission.AnneeScolaire = {ParamAnneeScolaire}");
+		Expression vWDExpr4 = new Expression(9, "=", "PaiementCommission.AnneeScolaire = {ParamAnneeScolaire}");
 		// A fresh Rubrique is created before each use. The earlier instance is already attached to
 		// its expression, so reusing the variable does not overwrite it.
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Rubrique();
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("PaiementCommission.AnneeScolaire");
 		vWDRubrique.setAlias("AnneeScolaire");
 		vWDRubrique.setNomFichier("PaiementCommission");
@@ -49,37 +49,37 @@ public class GWDRREQ_SupprimePaiementCommission extends WDDescRequeteWDR
 
 		// The parameter name must match the placeholder in getCodeSQLOriginal,
 		// ParamAnneeScolaire#0. A mismatch would leave that condition unbound.
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamAnneeScolaire");
 		vWDExpr4.ajouterElement(vWDParam);
 		// The innermost AND must receive its two equalities in SQL order before it is attached to
 		// its parent.
 		vWDExpr3.ajouterElement(vWDExpr4);
 
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression vWDExpr5 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression(9, "=", "PaiementCommission.ProduitSouscrit = {ParamProduitSouscrit}");
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Rubrique();
+		Expression vWDExpr5 = new Expression(9, "=", "PaiementCommission.ProduitSouscrit = {ParamProduitSouscrit}");
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("PaiementCommission.ProduitSouscrit");
 		vWDRubrique.setAlias("ProduitSouscrit");
 		vWDRubrique.setNomFichier("PaiementCommission");
 		vWDRubrique.setAliasFichier("PaiementCommission");
 		vWDExpr5.ajouterElement(vWDRubrique);
 
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamProduitSouscrit");
 		vWDExpr5.ajouterElement(vWDParam);
 		vWDExpr3.ajouterElement(vWDExpr5);
 
 		vWDExpr2.ajouterElement(vWDExpr3);
 
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression vWDExpr6 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression(9, "=", "PaiementCommission.IDClient = {ParamIDClient}");
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Rubrique();
+		Expression vWDExpr6 = new Expression(9, "=", "PaiementCommission.IDClient = {ParamIDClient}");
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("PaiementCommission.IDClient");
 		vWDRubrique.setAlias("IDClient");
 		vWDRubrique.setNomFichier("PaiementCommission");
 		vWDRubrique.setAliasFichier("PaiementCommission");
 		vWDExpr6.ajouterElement(vWDRubrique);
 
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamIDClient");
 		vWDExpr6.ajouterElement(vWDParam);
 		vWDExpr2.ajouterElement(vWDExpr6);
@@ -88,22 +88,22 @@ public class GWDRREQ_SupprimePaiementCommission extends WDDescRequeteWDR
 		// left-nested shape that the node texts describe.
 		vWDExpr.ajouterElement(vWDExpr2);
 
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression vWDExpr7 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Expression(9, "=", "PaiementCommission.IDCommercial = {ParamIDCommercial}");
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Rubrique();
+		Expression vWDExpr7 = new Expression(9, "=", "PaiementCommission.IDCommercial = {ParamIDCommercial}");
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("PaiementCommission.IDCommercial");
 		vWDRubrique.setAlias("IDCommercial");
 		vWDRubrique.setNomFichier("PaiementCommission");
 		vWDRubrique.setAliasFichier("PaiementCommission");
 		vWDExpr7.ajouterElement(vWDRubrique);
 
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamIDCommercial");
 		vWDExpr7.ajouterElement(vWDParam);
 		// IDCommercial is the fourth parameter, #3, and the last condition combined.
 		vWDExpr.ajouterElement(vWDExpr7);
 
 		// Mise en place de la clause where
-		vWDWhere = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimePaiementCommission.Where();
+		vWDWhere = new Where();
 		vWDWhere.ajouterElement(vWDExpr);
 		vWDRequete.ajouterClause(vWDWhere);
 

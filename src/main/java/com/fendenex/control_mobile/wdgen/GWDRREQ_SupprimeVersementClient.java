@@ -15,29 +15,29 @@ public class GWDRREQ_SupprimeVersementClient extends WDDescRequeteWDR
 	 */
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Requete vWDRequete = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Fichier vWDTable = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Where vWDWhere = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Expression vWDExpr = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Rubrique vWDRubrique = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Parametre vWDParam = null;
+		Requete vWDRequete = null;
+		Fichier vWDTable = null;
+		Where vWDWhere = null;
+		Expression vWDExpr = null;
+		Rubrique vWDRubrique = null;
+		Parametre vWDParam = null;
 
 		// Création de la structure de la table : VersementClient
-		vWDTable = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Fichier();
+		vWDTable = new Fichier();
 		vWDTable.setNom("VersementClient");
 		vWDTable.setAlias("VersementClient");
 
 		// Création de la requete principale
-		vWDRequete = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Requete(5);
+		vWDRequete = new Requete(5);
 		vWDRequete.ajouterClause(vWDTable);
 
 		// Création de la clause Where
-		vWDExpr = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Expression(24, "AND", "VersementClient.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tVersementClient.ProduitSouscrit = {ParamProduitSouscrit}\r\n\tAND\tVersementClient.IDClient = {ParamIDClient}");
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Expression vWDExpr2 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Expression(24, "AND", "VersementClient.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tVersementClient.ProduitSouscrit = {ParamProduitSouscrit}");
+		vWDExpr = new Expression(24, "AND", "VersementClient.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tVersementClient.ProduitSouscrit = {ParamProduitSouscrit}\r\n\tAND\tVersementClient.IDClient = {ParamIDClient}");
+		Expression vWDExpr2 = new Expression(24, "AND", "VersementClient.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tVersementClient.ProduitSouscrit = {ParamProduitSouscrit}");
 		// The column is added first and the parameter second, which keeps the column on the left
 		// of "=".
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Expression vWDExpr3 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Expression(9, "=", "VersementClient.AnneeScolaire = {ParamAnneeScolaire}");
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Rubrique();
+		Expression vWDExpr3 = new Expression(9, "=", "VersementClient.AnneeScolaire = {ParamAnneeScolaire}");
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("VersementClient.AnneeScolaire");
 		vWDRubrique.setAlias("AnneeScolaire");
 		vWDRubrique.setNomFichier("VersementClient");
@@ -46,20 +46,20 @@ public class GWDRREQ_SupprimeVersementClient extends WDDescRequeteWDR
 
 		// The name must match ParamAnneeScolaire#0 in the SQL text, or the condition is left
 		// without a value.
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamAnneeScolaire");
 		vWDExpr3.ajouterElement(vWDParam);
 		vWDExpr2.ajouterElement(vWDExpr3);
 
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Expression vWDExpr4 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Expression(9, "=", "VersementClient.ProduitSouscrit = {ParamProduitSouscrit}");
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Rubrique();
+		Expression vWDExpr4 = new Expression(9, "=", "VersementClient.ProduitSouscrit = {ParamProduitSouscrit}");
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("VersementClient.ProduitSouscrit");
 		vWDRubrique.setAlias("ProduitSouscrit");
 		vWDRubrique.setNomFichier("VersementClient");
 		vWDRubrique.setAliasFichier("VersementClient");
 		vWDExpr4.ajouterElement(vWDRubrique);
 
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamProduitSouscrit");
 		vWDExpr4.ajouterElement(vWDParam);
 		vWDExpr2.ajouterElement(vWDExpr4);
@@ -67,21 +67,21 @@ public class GWDRREQ_SupprimeVersementClient extends WDDescRequeteWDR
 		// The two-condition AND is attached before the IDClient test, preserving the left nesting.
 		vWDExpr.ajouterElement(vWDExpr2);
 
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Expression vWDExpr5 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Expression(9, "=", "VersementClient.IDClient = {ParamIDClient}");
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Rubrique();
+		Expression vWDExpr5 = new Expression(9, "=", "VersementClient.IDClient = {ParamIDClient}");
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("VersementClient.IDClient");
 		vWDRubrique.setAlias("IDClient");
 		vWDRubrique.setNomFichier("VersementClient");
 		vWDRubrique.setAliasFichier("VersementClient");
 		vWDExpr5.ajouterElement(vWDRubrique);
 
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamIDClient");
 		vWDExpr5.ajouterElement(vWDParam);
 		vWDExpr.ajouterElement(vWDExpr5);
 
 		// Mise en place de la clause where
-		vWDWhere = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementClient.Where();
+		vWDWhere = new Where();
 		vWDWhere.ajouterElement(vWDExpr);
 		vWDRequete.ajouterClause(vWDWhere);
 

@@ -14,32 +14,32 @@ public class GWDRREQ_SupprimeVersementDuCommercial extends WDDescRequeteWDR
 	 */
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Requete vWDRequete = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Fichier vWDTable = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Where vWDWhere = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression vWDExpr = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Rubrique vWDRubrique = null;
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Parametre vWDParam = null;
+		Requete vWDRequete = null;
+		Fichier vWDTable = null;
+		Where vWDWhere = null;
+		Expression vWDExpr = null;
+		Rubrique vWDRubrique = null;
+		Parametre vWDParam = null;
 
 		// Création de la structure de la table : VersementDuCommercial
-		vWDTable = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Fichier();
+		vWDTable = new Fichier();
 		vWDTable.setNom("VersementDuCommercial");
 		vWDTable.setAlias("VersementDuCommercial");
 
 		// Création de la requete principale
-		vWDRequete = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Requete(5);
+		vWDRequete = new Requete(5);
 		vWDRequete.ajouterClause(vWDTable);
 
 		// Création de la clause Where
-		vWDExpr = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression(24, "AND", "VersementDuCommercial.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tVersementDuCommercial.ProduitSouscrit = {ParamProduitSouscrit}\r\n\tAND\tVersementDuCommercial.IDClient = {ParamIDClient}\r\n\tAND\tVersementDuCommercial.IDCommercial = {ParamIDCommercial}");
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression vWDExpr2 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression(24, "AND", "VersementDuCommercial.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tVersementDuCommercial.ProduitSouscrit = {ParamProduitSouscrit}\r\n\tAND\tVersementDuCommercial.IDClient = {ParamIDClient}");
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression vWDExpr3 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression(24, "AND", "VersementDuCommercial.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tVersementDuCommercial.ProduitSouscrit = {ParamProduitSouscrit}");
+		vWDExpr = new Expression(24, "AND", "VersementDuCommercial.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tVersementDuCommercial.ProduitSouscrit = {ParamProduitSouscrit}\r\n\tAND\tVersementDuCommercial.IDClient = {ParamIDClient}\r\n\tAND\tVersementDuCommercial.IDCommercial = {ParamIDCommercial}");
+		Expression vWDExpr2 = new Expression(24, "AND", "VersementDuCommercial.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tVersementDuCommercial.ProduitSouscrit = {ParamProduitSouscrit}\r\n\tAND\tVersementDuCommercial.IDClient = {ParamIDClient}");
+		Expression vWDExpr3 = new Expression(24, "AND", "VersementDuCommercial.AnneeScolaire = {ParamAnneeScolaire}\r\n\tAND\tVersementDuCommercial.ProduitSouscrit = {ParamProduitSouscrit}");
 		// In every equality node the column goes in before the parameter, making it the left
 		// operand.
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression vWDExpr4 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression(9, "=", "VersementDuCommercial.AnneeScolaire = {ParamAnneeScolaire}");
+		Expression vWDExpr4 = new Expression(9, "=", "VersementDuCommercial.AnneeScolaire = {ParamAnneeScolaire}");
 		// A new Rubrique is created for each condition, because the previous one stays referenced
 		// by its expression.
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Rubrique();
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("VersementDuCommercial.AnneeScolaire");
 		vWDRubrique.setAlias("AnneeScolaire");
 		vWDRubrique.setNomFichier("VersementDuCommercial");
@@ -48,37 +48,37 @@ public class GWDRREQ_SupprimeVersementDuCommercial extends WDDescRequeteWDR
 
 		// The name must match ParamAnneeScolaire#0 in the SQL text. A mismatch leaves the
 		// condition unbound.
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamAnneeScolaire");
 		vWDExpr4.ajouterElement(vWDParam);
 		// Both equalities are added to the innermost AND in SQL order before that AND joins its
 		// parent.
 		vWDExpr3.ajouterElement(vWDExpr4);
 
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression vWDExpr5 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression(9, "=", "VersementDuCommercial.ProduitSouscrit = {ParamProduitSouscrit}");
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Rubrique();
+		Expression vWDExpr5 = new Expression(9, "=", "VersementDuCommercial.ProduitSouscrit = {ParamProduitSouscrit}");
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("VersementDuCommercial.ProduitSouscrit");
 		vWDRubrique.setAlias("ProduitSouscrit");
 		vWDRubrique.setNomFichier("VersementDuCommercial");
 		vWDRubrique.setAliasFichier("VersementDuCommercial");
 		vWDExpr5.ajouterElement(vWDRubrique);
 
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamProduitSouscrit");
 		vWDExpr5.ajouterElement(vWDParam);
 		vWDExpr3.ajouterElement(vWDExpr5);
 
 		vWDExpr2.ajouterElement(vWDExpr3);
 
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression vWDExpr6 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression(9, "=", "VersementDuCommercial.IDClient = {ParamIDClient}");
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Rubrique();
+		Expression vWDExpr6 = new Expression(9, "=", "VersementDuCommercial.IDClient = {ParamIDClient}");
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("VersementDuCommercial.IDClient");
 		vWDRubrique.setAlias("IDClient");
 		vWDRubrique.setNomFichier("VersementDuCommercial");
 		vWDRubrique.setAliasFichier("VersementDuCommercial");
 		vWDExpr6.ajouterElement(vWDRubrique);
 
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamIDClient");
 		vWDExpr6.ajouterElement(vWDParam);
 		vWDExpr2.ajouterElement(vWDExpr6);
@@ -87,22 +87,22 @@ public class GWDRREQ_SupprimeVersementDuCommercial extends WDDescRequeteWDR
 		// node texts describe.
 		vWDExpr.ajouterElement(vWDExpr2);
 
-		com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression vWDExpr7 = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Expression(9, "=", "VersementDuCommercial.IDCommercial = {ParamIDCommercial}");
-		vWDRubrique = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Rubrique();
+		Expression vWDExpr7 = new Expression(9, "=", "VersementDuCommercial.IDCommercial = {ParamIDCommercial}");
+		vWDRubrique = new Rubrique();
 		vWDRubrique.setNom("VersementDuCommercial.IDCommercial");
 		vWDRubrique.setAlias("IDCommercial");
 		vWDRubrique.setNomFichier("VersementDuCommercial");
 		vWDRubrique.setAliasFichier("VersementDuCommercial");
 		vWDExpr7.ajouterElement(vWDRubrique);
 
-		vWDParam = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Parametre();
+		vWDParam = new Parametre();
 		vWDParam.setNom("ParamIDCommercial");
 		vWDExpr7.ajouterElement(vWDParam);
 		// IDCommercial is parameter #3 and the outermost condition.
 		vWDExpr.ajouterElement(vWDExpr7);
 
 		// Mise en place de la clause where
-		vWDWhere = new com.fendenex.control_mobile.wdgen.GWDRREQ_SupprimeVersementDuCommercial.Where();
+		vWDWhere = new Where();
 		vWDWhere.ajouterElement(vWDExpr);
 		vWDRequete.ajouterClause(vWDWhere);
 
