@@ -34,9 +34,9 @@ public class GWDRREQ_ActualiseCodesActivation extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getNomFichier(int spnIndice) {
+	public String getNomFichier(int indice) {
 		// Only one file takes part in this query, so every index other than 0 yields null.
-		switch(spnIndice) {
+		switch(indice) {
 			case 0:
 				return "Abonnement";
 		}
@@ -44,8 +44,8 @@ public class GWDRREQ_ActualiseCodesActivation extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getAliasFichier(int spnIndice) {
-		switch(spnIndice) {
+	public String getAliasFichier(int indice) {
+		switch(indice) {
 			case 0:
 				return "Abonnement";
 		}

@@ -34,10 +34,10 @@ public class GWDRREQ_AjouteAbonnement extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getNomFichier(int spnIndice) {
+	public String getNomFichier(int indice) {
 		// The query touches only the Abonnement file, so index 0 is the only valid one and any
 		// other index returns null.
-		switch(spnIndice) {
+		switch(indice) {
 			case 0:
 				return "Abonnement";
 		}
@@ -45,9 +45,9 @@ public class GWDRREQ_AjouteAbonnement extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getAliasFichier(int spnIndice) {
+	public String getAliasFichier(int indice) {
 		// Alias and name are identical here, so both lookups return the same string for index 0.
-		switch(spnIndice) {
+		switch(indice) {
 			case 0:
 				return "Abonnement";
 		}

@@ -34,10 +34,10 @@ public class GWDRREQ_AjoutePaiementCommission extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getNomFichier(int spnIndice) {
+	public String getNomFichier(int indice) {
 		// Only the PaiementCommission file is used, so index 0 is the sole valid index and the
 		// rest return null.
-		switch(spnIndice) {
+		switch(indice) {
 			case 0:
 				return "PaiementCommission";
 		}
@@ -45,8 +45,8 @@ public class GWDRREQ_AjoutePaiementCommission extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getAliasFichier(int spnIndice) {
-		switch(spnIndice) {
+	public String getAliasFichier(int indice) {
+		switch(indice) {
 			case 0:
 				return "PaiementCommission";
 		}

@@ -70,9 +70,9 @@ public class GWDRREQ_HistoriquePaiementCommission extends WDDescRequeteWDR {
 
 
 		from.ajouterElement(fichier);
-		Requete tmpReq=new Requete(1);
-		tmpReq.ajouterClause(select);
-		tmpReq.ajouterClause(from);
+		Requete requete=new Requete(1);
+		requete.ajouterClause(select);
+		requete.ajouterClause(from);
 
 	// The WHERE tree nests left to right: (year AND commercial) AND date range, matching the text
 	// form of the condition.
@@ -130,7 +130,7 @@ public class GWDRREQ_HistoriquePaiementCommission extends WDDescRequeteWDR {
 
 		Where where=new Where();
 		where.ajouterElement(expr);
-		tmpReq.ajouterClause(where);
+		requete.ajouterClause(where);
 		// Both non-aggregated select columns are grouped, so each year and date pair yields one
 		// summed row; dropping one would leave a column outside the grouping.
 		GroupBy groupBy=new GroupBy();
@@ -149,9 +149,9 @@ public class GWDRREQ_HistoriquePaiementCommission extends WDDescRequeteWDR {
 		rub.setAliasFichier("PaiementCommission");
 		groupBy.ajouterElement(rub);
 
-		tmpReq.ajouterClause(groupBy);
+		requete.ajouterClause(groupBy);
 
-		return tmpReq;
+		return requete;
 	}
 	@Override
 	public String getNomFichier(int i) {

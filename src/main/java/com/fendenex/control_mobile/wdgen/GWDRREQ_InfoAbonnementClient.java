@@ -123,9 +123,9 @@ public class GWDRREQ_InfoAbonnementClient extends WDDescRequeteWDR {
 
 
 		from.ajouterElement(fichier);
-		Requete tmpReq=new Requete(1);
-		tmpReq.ajouterClause(select);
-		tmpReq.ajouterClause(from);
+		Requete requete=new Requete(1);
+		requete.ajouterClause(select);
+		requete.ajouterClause(from);
 
 	// The condition is built as (year AND product) AND client; the outer AND gets the inner AND
 	// first and the client test second.
@@ -178,8 +178,8 @@ public class GWDRREQ_InfoAbonnementClient extends WDDescRequeteWDR {
 		expr.ajouterElement(expr2);
 		Where where=new Where();
 		where.ajouterElement(expr);
-		tmpReq.ajouterClause(where);
-		return tmpReq;
+		requete.ajouterClause(where);
+		return requete;
 	}
 	@Override
 	public String getNomFichier(int i) {

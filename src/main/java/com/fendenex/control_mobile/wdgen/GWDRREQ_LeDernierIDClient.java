@@ -46,9 +46,9 @@ public class GWDRREQ_LeDernierIDClient extends WDDescRequeteWDR {
 
 
 		from.ajouterElement(fichier);
-		Requete tmpReq=new Requete(1);
-		tmpReq.ajouterClause(select);
-		tmpReq.ajouterClause(from);
+		Requete requete=new Requete(1);
+		requete.ajouterClause(select);
+		requete.ajouterClause(from);
 
 		OrderBy orderby=new OrderBy();
 
@@ -63,7 +63,7 @@ public class GWDRREQ_LeDernierIDClient extends WDDescRequeteWDR {
 		rub.ajouterOption(EWDOptionRequete.INDEX_RUB, "0");
 		orderby.ajouterElement(rub);
 
-		tmpReq.ajouterClause(orderby);
+		requete.ajouterClause(orderby);
 
 		Limit limit=new Limit();
 		// Offset 50 and count 1 are the tree form of LIMIT 50, 1; both must change together with
@@ -71,9 +71,9 @@ public class GWDRREQ_LeDernierIDClient extends WDDescRequeteWDR {
 		limit.setType(3);
 		limit.setNbEnregs(1);
 		limit.setOffset(50);
-		tmpReq.ajouterClause(limit);
+		requete.ajouterClause(limit);
 
-		return tmpReq;
+		return requete;
 	}
 	@Override
 	public String getNomFichier(int i) {

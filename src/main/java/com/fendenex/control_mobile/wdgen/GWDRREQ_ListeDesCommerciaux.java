@@ -85,17 +85,17 @@ public class GWDRREQ_ListeDesCommerciaux extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getNomFichier(int p_val) {
+	public String getNomFichier(int indice) {
 		// Index 0 is the only file in FROM; any other index returns null.
-		switch (p_val) {
+		switch (indice) {
 			case 0 : return "Commercial";
 		}
 		return null;
 	}
 
 	@Override
-	public String getAliasFichier(int p_val) {
-		switch (p_val) {
+	public String getAliasFichier(int indice) {
+		switch (indice) {
 			case 0 : return "Commercial";
 		}
 		return null;

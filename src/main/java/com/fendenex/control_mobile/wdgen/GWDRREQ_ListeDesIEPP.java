@@ -50,17 +50,17 @@ public class GWDRREQ_ListeDesIEPP extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getNomFichier(int p_val) {
+	public String getNomFichier(int indice) {
 		// Only index 0 is mapped, since the query reads a single file; other indexes return null.
-		switch (p_val) {
+		switch (indice) {
 			case 0 : return "IEPP";
 		}
 		return null;
 	}
 
 	@Override
-	public String getAliasFichier(int p_val) {
-		switch (p_val) {
+	public String getAliasFichier(int indice) {
+		switch (indice) {
 			case 0 : return "IEPP";
 		}
 		return null;

@@ -154,9 +154,9 @@ public class GWDRREQ_Liste_des_clients extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getNomFichier(int p_val) {
+	public String getNomFichier(int indice) {
 		// The indexes follow the order of the FROM clause; anything beyond 1 returns null.
-		switch (p_val) {
+		switch (indice) {
 			case 0 : return "Commercial";
 			case 1 : return "Client";
 		}
@@ -164,8 +164,8 @@ public class GWDRREQ_Liste_des_clients extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getAliasFichier(int p_val) {
-		switch (p_val) {
+	public String getAliasFichier(int indice) {
+		switch (indice) {
 			case 0 : return "Commercial";
 			case 1 : return "Client";
 		}

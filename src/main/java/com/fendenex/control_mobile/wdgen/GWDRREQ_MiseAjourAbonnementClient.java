@@ -115,16 +115,16 @@ public class GWDRREQ_MiseAjourAbonnementClient extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getNomFichier(int p_val) {
-		switch (p_val) {
+	public String getNomFichier(int indice) {
+		switch (indice) {
 			case 0 : return "Abonnement";
 		}
 		return null;
 	}
 
 	@Override
-	public String getAliasFichier(int p_val) {
-		switch (p_val) {
+	public String getAliasFichier(int indice) {
+		switch (indice) {
 			case 0 : return "Abonnement";
 		}
 		return null;

@@ -28,121 +28,121 @@ public class GWDRREQ_VersementDuCommercial extends WDDescRequeteWDR
 	@Override
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 	{
-		WDDescRequeteWDR.Fichier wdTmp1;
-		WDDescRequeteWDR.Set wdTmp2;
-		WDDescRequeteWDR.Rubrique wdTmp3;
-		WDDescRequeteWDR.Parametre wdTmp4;
-		WDDescRequeteWDR.Requete wdTmp5 = new WDDescRequeteWDR.Requete(4);
+		WDDescRequeteWDR.Fichier fichier;
+		WDDescRequeteWDR.Set set;
+		WDDescRequeteWDR.Rubrique rubrique;
+		WDDescRequeteWDR.Parametre parametre;
+		WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(4);
 
-		wdTmp1 = new WDDescRequeteWDR.Fichier();
-		wdTmp1.setNom("VersementDuCommercial");
-		wdTmp1.setAlias("VersementDuCommercial");
-		wdTmp5.ajouterClause(wdTmp1);
+		fichier = new WDDescRequeteWDR.Fichier();
+		fichier.setNom("VersementDuCommercial");
+		fichier.setAlias("VersementDuCommercial");
+		requete.ajouterClause(fichier);
 
 		// The pair order must stay aligned with the #0 to #7 placeholders, or a value would be
 		// bound to the wrong column.
-		wdTmp2 = new WDDescRequeteWDR.Set();
-		wdTmp3 = new WDDescRequeteWDR.Rubrique();
-		wdTmp3.setNom("VersementDuCommercial.DateVersement");
-		wdTmp3.setAlias("DateVersement");
-		wdTmp3.setNomFichier("VersementDuCommercial");
-		wdTmp3.setAliasFichier("VersementDuCommercial");
+		set = new WDDescRequeteWDR.Set();
+		rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("VersementDuCommercial.DateVersement");
+		rubrique.setAlias("DateVersement");
+		rubrique.setNomFichier("VersementDuCommercial");
+		rubrique.setAliasFichier("VersementDuCommercial");
 
-		wdTmp4 = new WDDescRequeteWDR.Parametre();
-		wdTmp4.setNom("ParamDateVersement");
+		parametre = new WDDescRequeteWDR.Parametre();
+		parametre.setNom("ParamDateVersement");
 
-		wdTmp2.ajouterElement(wdTmp3);
-		wdTmp2.ajouterElement(wdTmp4);
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 
-		wdTmp3 = new WDDescRequeteWDR.Rubrique();
-		wdTmp3.setNom("VersementDuCommercial.HeureVersement");
-		wdTmp3.setAlias("HeureVersement");
-		wdTmp3.setNomFichier("VersementDuCommercial");
-		wdTmp3.setAliasFichier("VersementDuCommercial");
+		rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("VersementDuCommercial.HeureVersement");
+		rubrique.setAlias("HeureVersement");
+		rubrique.setNomFichier("VersementDuCommercial");
+		rubrique.setAliasFichier("VersementDuCommercial");
 
-		wdTmp4 = new WDDescRequeteWDR.Parametre();
-		wdTmp4.setNom("ParamHeureVersement");
+		parametre = new WDDescRequeteWDR.Parametre();
+		parametre.setNom("ParamHeureVersement");
 
-		wdTmp2.ajouterElement(wdTmp3);
-		wdTmp2.ajouterElement(wdTmp4);
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 
-		wdTmp3 = new WDDescRequeteWDR.Rubrique();
-		wdTmp3.setNom("VersementDuCommercial.MontantVerse");
-		wdTmp3.setAlias("MontantVerse");
-		wdTmp3.setNomFichier("VersementDuCommercial");
-		wdTmp3.setAliasFichier("VersementDuCommercial");
+		rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("VersementDuCommercial.MontantVerse");
+		rubrique.setAlias("MontantVerse");
+		rubrique.setNomFichier("VersementDuCommercial");
+		rubrique.setAliasFichier("VersementDuCommercial");
 
-		wdTmp4 = new WDDescRequeteWDR.Parametre();
-		wdTmp4.setNom("ParamMontantVerse");
+		parametre = new WDDescRequeteWDR.Parametre();
+		parametre.setNom("ParamMontantVerse");
 
-		wdTmp2.ajouterElement(wdTmp3);
-		wdTmp2.ajouterElement(wdTmp4);
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 
-		wdTmp3 = new WDDescRequeteWDR.Rubrique();
-		wdTmp3.setNom("VersementDuCommercial.AnneeScolaire");
-		wdTmp3.setAlias("AnneeScolaire");
-		wdTmp3.setNomFichier("VersementDuCommercial");
-		wdTmp3.setAliasFichier("VersementDuCommercial");
+		rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("VersementDuCommercial.AnneeScolaire");
+		rubrique.setAlias("AnneeScolaire");
+		rubrique.setNomFichier("VersementDuCommercial");
+		rubrique.setAliasFichier("VersementDuCommercial");
 
-		wdTmp4 = new WDDescRequeteWDR.Parametre();
-		wdTmp4.setNom("ParamAnneeScolaire");
+		parametre = new WDDescRequeteWDR.Parametre();
+		parametre.setNom("ParamAnneeScolaire");
 
-		wdTmp2.ajouterElement(wdTmp3);
-		wdTmp2.ajouterElement(wdTmp4);
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 
-		wdTmp3 = new WDDescRequeteWDR.Rubrique();
-		wdTmp3.setNom("VersementDuCommercial.ProduitSouscrit");
-		wdTmp3.setAlias("ProduitSouscrit");
-		wdTmp3.setNomFichier("VersementDuCommercial");
-		wdTmp3.setAliasFichier("VersementDuCommercial");
+		rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("VersementDuCommercial.ProduitSouscrit");
+		rubrique.setAlias("ProduitSouscrit");
+		rubrique.setNomFichier("VersementDuCommercial");
+		rubrique.setAliasFichier("VersementDuCommercial");
 
-		wdTmp4 = new WDDescRequeteWDR.Parametre();
-		wdTmp4.setNom("ParamProduitSouscrit");
+		parametre = new WDDescRequeteWDR.Parametre();
+		parametre.setNom("ParamProduitSouscrit");
 
-		wdTmp2.ajouterElement(wdTmp3);
-		wdTmp2.ajouterElement(wdTmp4);
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 
-		wdTmp3 = new WDDescRequeteWDR.Rubrique();
-		wdTmp3.setNom("VersementDuCommercial.IDClient");
-		wdTmp3.setAlias("IDClient");
-		wdTmp3.setNomFichier("VersementDuCommercial");
-		wdTmp3.setAliasFichier("VersementDuCommercial");
+		rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("VersementDuCommercial.IDClient");
+		rubrique.setAlias("IDClient");
+		rubrique.setNomFichier("VersementDuCommercial");
+		rubrique.setAliasFichier("VersementDuCommercial");
 
-		wdTmp4 = new WDDescRequeteWDR.Parametre();
-		wdTmp4.setNom("ParamIDClient");
+		parametre = new WDDescRequeteWDR.Parametre();
+		parametre.setNom("ParamIDClient");
 
-		wdTmp2.ajouterElement(wdTmp3);
-		wdTmp2.ajouterElement(wdTmp4);
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 
-		wdTmp3 = new WDDescRequeteWDR.Rubrique();
-		wdTmp3.setNom("VersementDuCommercial.IDCommercial");
-		wdTmp3.setAlias("IDCommercial");
-		wdTmp3.setNomFichier("VersementDuCommercial");
-		wdTmp3.setAliasFichier("VersementDuCommercial");
+		rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("VersementDuCommercial.IDCommercial");
+		rubrique.setAlias("IDCommercial");
+		rubrique.setNomFichier("VersementDuCommercial");
+		rubrique.setAliasFichier("VersementDuCommercial");
 
-		wdTmp4 = new WDDescRequeteWDR.Parametre();
-		wdTmp4.setNom("ParamIDCommercial");
+		parametre = new WDDescRequeteWDR.Parametre();
+		parametre.setNom("ParamIDCommercial");
 
-		wdTmp2.ajouterElement(wdTmp3);
-		wdTmp2.ajouterElement(wdTmp4);
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 
-		wdTmp3 = new WDDescRequeteWDR.Rubrique();
-		wdTmp3.setNom("VersementDuCommercial.IDAbonnement");
-		wdTmp3.setAlias("IDAbonnement");
-		wdTmp3.setNomFichier("VersementDuCommercial");
-		wdTmp3.setAliasFichier("VersementDuCommercial");
+		rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("VersementDuCommercial.IDAbonnement");
+		rubrique.setAlias("IDAbonnement");
+		rubrique.setNomFichier("VersementDuCommercial");
+		rubrique.setAliasFichier("VersementDuCommercial");
 
-		wdTmp4 = new WDDescRequeteWDR.Parametre();
-		wdTmp4.setNom("ParamIDAbonnement");
+		parametre = new WDDescRequeteWDR.Parametre();
+		parametre.setNom("ParamIDAbonnement");
 
-		wdTmp2.ajouterElement(wdTmp3);
-		wdTmp2.ajouterElement(wdTmp4);
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 
 		// Only the target file and the Set clause are added; the row is fully described by the
 		// eight pairs.
-		wdTmp5.ajouterClause(wdTmp2);
+		requete.ajouterClause(set);
 
-		return wdTmp5;
+		return requete;
 	}
 	@Override
 	public String getCodeSQLOriginal()
@@ -152,18 +152,18 @@ public class GWDRREQ_VersementDuCommercial extends WDDescRequeteWDR
 		return  " INSERT INTO VersementDuCommercial (  DateVersement,	 HeureVersement,	 MontantVerse,	 AnneeScolaire,	 ProduitSouscrit,	 IDClient,	 IDCommercial,	 IDAbonnement ) VALUES (  {ParamDateVersement#0},	 {ParamHeureVersement#1},	 {ParamMontantVerse#2},	 {ParamAnneeScolaire#3},	 {ParamProduitSouscrit#4},	 {ParamIDClient#5},	 {ParamIDCommercial#6},	 {ParamIDAbonnement#7}  )";
 	}
 	@Override
-	public String getNomFichier(int nI)
+	public String getNomFichier(int indice)
 	{
-		switch (nI)
+		switch (indice)
 		{
 			case 0:return "VersementDuCommercial";
 		}
 		return null;
 	}
 	@Override
-	public String getAliasFichier(int nI)
+	public String getAliasFichier(int indice)
 	{
-		switch (nI)
+		switch (indice)
 		{
 			case 0:return "VersementDuCommercial";
 		}
