@@ -571,10 +571,8 @@ public class GWDPControl_mobile extends WDProjet
 			// editing this string.
 			WDAPIHF.getConnexion("Control_mobile_link").setProp(EWDPropriete.PROP_SOURCE, vWD_gsSource_serveur);
 			
-			// The value is passed through as given.
 			WDAPIHF.getConnexion("Control_mobile_link").setProp(EWDPropriete.PROP_ACCES, 3);
 			
-	        // The value is passed through as given.
 	        WDAPIHF.getConnexion("Control_mobile_link").setProp(EWDPropriete.PROP_CRYPTAGE, 0b100001);
 	        
 	        // The default database name is taken from gsBaseDefaut. That variable must therefore
